@@ -1,0 +1,13 @@
+package app.anim
+
+import events.EventSource
+import kotlinx.coroutines.CoroutineScope
+
+class DataCollector(
+    private val source: EventSource,
+    private val request: DataRequest,
+) {
+    // Collects until the calling coroutine is cancelled.
+    suspend operator fun invoke(data: CoroutineScope): Nothing =
+        source.events.collect { runRequest(request, data, it) }
+}

@@ -1,0 +1,9 @@
+package app.anim
+
+import kotlinx.coroutines.CoroutineScope
+
+class ScopeCollector(private val owner: ScopeOwner) {
+    // Collects until the calling coroutine is cancelled.
+    suspend operator fun invoke(data: CoroutineScope): Nothing =
+        owner.eventSource.events.collect { collectOwner(owner, data, it) }
+}

@@ -1,0 +1,31 @@
+package app.calls;
+
+import app.theme.AppColors;
+import N.o_2;
+import N.b_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+/**
+ * Restart lambda that re-invokes SectionDivider with the captured colors and flags.
+ */
+public final class ActionLambda implements Function2 {
+    public final AppColors action;
+    public final int flags;
+
+    public ActionLambda(AppColors action, int flags){
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+
+        o_2 composer = (o_2)o;
+        ((Integer)o1).intValue();
+        // Setting bit 1 forces recomposition of the divider whatever the caller's flags were.
+        int changed = b_2.w(this.flags | 1);
+        HomeScreenKt.SectionDivider(this.action, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

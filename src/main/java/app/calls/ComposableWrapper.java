@@ -1,0 +1,47 @@
+package app.calls;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.theme.AppColors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kind 0 restarts AppHeader and any other kind restarts EmptyStateContent. Both pass the saved
+ * flags with bit 1 set, which forces the call.
+ */
+public final class ComposableWrapper implements Function2 {
+    public final int kind;
+    public final AppColors state;
+    public final Function0 action;
+    public final int flags;
+
+    public ComposableWrapper(AppColors state, Function0 action, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                HomeScreenKt.AppHeader(state, action, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                HomeScreenKt.EmptyStateContent(state, action, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

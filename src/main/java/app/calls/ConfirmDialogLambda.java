@@ -1,0 +1,107 @@
+package app.calls;
+
+import app.groups.work.GroupViewModel;
+import com.cynedex.callparents.data.Group;
+import K.u_2;
+import N.o_2;
+import N.k_2;
+import N.Z_2;
+import V.d_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds four dialog menu items, each dismissing the dialog alongside its own action.
+ */
+public final class ConfirmDialogLambda implements Function3 {
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final GroupViewModel settings;
+    public final Group group;
+    public final Z_2 selected;
+
+    public ConfirmDialogLambda(Function0 onDismiss, Function0 onConfirm, GroupViewModel settings, Group group, Z_2 selected){
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.settings = settings;
+        this.group = group;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Function0 onDismiss = (Function0)o;
+        o_2 composer = (o_2)o1;
+        int changed = ((Number)o2).intValue();
+        Intrinsics.checkNotNullParameter((Object)onDismiss, (String)"dismiss");
+        // If the caller did not report the dismiss argument's stability, 4 marks it changed and 2
+        // unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.i((Object)onDismiss) ? 4 : 2;
+        }
+        // Mask 19 covers the dismiss bits and the force bit; 18 means unchanged and not forced, so
+        // skipping is allowed.
+        if ((changed & 19) == 18 && composer.x()){
+            composer.N();
+        }else{
+            d_2 lambda = ComposableCache.Lambda0;
+            composer.S(-1633490746);
+            // Bits 14 equal 4 means dismiss changed; either that or a new onDismiss rebuilds the
+            // cached handler.
+            boolean val1 = (changed & 14) == 4 | composer.g((Object)this.onDismiss);
+            Object value = composer.H();
+            // k_2.a marks an empty remember slot, so the first composition always creates the
+            // handler.
+            if (val1 || value == k_2.a) {
+                // Dismiss runs before the item's own callback.
+                value = new PairActionLambda(onDismiss, this.onDismiss, 0);
+                composer.c0(value);
+            }
+            Function0 dismiss = (Function0)value;
+            composer.p(false);
+            u_2.b(lambda, dismiss, null, false, null, null, composer, 6);
+
+            lambda = ComposableCache.Lambda1;
+            composer.S(-1633490746);
+            val1 = (changed & 14) == 4 | composer.g((Object)this.onConfirm);
+            value = composer.H();
+            if (val1 || value == k_2.a) {
+                value = new PairActionLambda(onDismiss, this.onConfirm, 1);
+                composer.c0(value);
+            }
+            Function0 action = (Function0)value;
+            composer.p(false);
+            u_2.b(lambda, action, null, false, null, null, composer, 6);
+
+            lambda = ComposableCache.Lambda2;
+            composer.S(-1633490746);
+            // Only a change of dismiss invalidates this handler; a different selected state reuses
+            // the old one.
+            val1 = (changed & 14) == 4;
+            value = composer.H();
+            if (val1 || value == k_2.a) {
+                value = new ActionRunner(2, onDismiss, selected);
+                composer.c0(value);
+            }
+            action = (Function0)value;
+            composer.p(false);
+            u_2.b(lambda, action, null, false, null, null, composer, 6);
+
+            lambda = ComposableCache.Lambda3;
+            composer.S(-1746271574);
+            // A changed settings or group object also replaces the cached handler.
+            val1 = (changed & 14) == 4 | composer.i((Object)this.settings) | composer.i((Object)this.group);
+            value = composer.H();
+            if (val1 || value == k_2.a) {
+                value = new GroupActionRunner(onDismiss, this.settings, this.group);
+                composer.c0(value);
+            }
+            action = (Function0)value;
+            composer.p(false);
+            u_2.b(lambda, action, null, false, null, null, composer, 6);
+
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.calls;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.result.ActivityResult;
+import androidx.compose.runtime.MutableState;
+
+import app.groups.work.GroupViewModel;
+import app.groups.work.ImportContactJob;
+import app.groups.work.RescheduleRemindersJob;
+import app.groups.work.RenameGroupJob;
+import app.groups.work.SetGroupDaysJob;
+import app.groups.work.SetMemberCountJob;
+import app.groups.work.SetNicknameJob;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One callback type for several dialog and launcher results. kind picks the branch, and every
+ * value from 5 upward falls to the member-count branch.
+ */
+public final class ContactPickResultHandler implements Function1 {
+    public final int kind;
+    public final GroupViewModel viewModel;
+    public final MutableState state;
+
+    public ContactPickResultHandler(GroupViewModel viewModel, MutableState state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                ActivityResult result = (ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(result, "result");
+                // The pending value is read from state. A null there means no pick was started, so
+                // the result is ignored.
+                String value = (String) state.getValue();
+                // -1 is Activity.RESULT_OK. Cancelled results and results with no data URI start
+                // no import.
+                if (result.getResultCode() == -1 && value != null) {
+                    Intent intent = result.getData();
+                    Uri data;
+                    if (intent != null) {
+                        data = intent.getData();
+                    } else {
+                        data = null;
+                    }
+                    GroupViewModel model = this.viewModel;
+                    if (data != null) {
+                        j2.x_2.q(androidx.lifecycle.I.g(model), j2.E_2.b, new ImportContactJob(model, data, value, null), 2);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Boolean b = (Boolean) obj;
+                // Unboxing happens before setValue, so a null Boolean throws before state changes.
+                boolean booleanValue = b;
+                state.setValue(b);
+                if (booleanValue) {
+                    GroupViewModel model = this.viewModel;
+                    j2.x_2.q(androidx.lifecycle.I.g(model), null, new RescheduleRemindersJob(model, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String s = (String) obj;
+                Intrinsics.checkNotNullParameter(s, "it");
+                GroupViewModel model = this.viewModel;
+                j2.x_2.q(androidx.lifecycle.I.g(model), null, new RenameGroupJob(model, s, null), 3);
+                // The dialog is closed after the job is queued. The job runs asynchronously, so
+                // the dialog closes whether or not the save later succeeds.
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                String s = (String) obj;
+                Intrinsics.checkNotNullParameter(s, "it");
+                GroupViewModel model = this.viewModel;
+                j2.x_2.q(androidx.lifecycle.I.g(model), null, new SetNicknameJob(model, s, null), 3);
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int intValue = (Integer) obj;
+                GroupViewModel model = this.viewModel;
+                j2.x_2.q(androidx.lifecycle.I.g(model), null, new SetGroupDaysJob(model, intValue, null), 3);
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int intValue = (Integer) obj;
+                GroupViewModel model = this.viewModel;
+                j2.x_2.q(androidx.lifecycle.I.g(model), null, new SetMemberCountJob(model, intValue, null), 3);
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.calls;
+
+import app.groups.work.GroupViewModel;
+import app.theme.AppColors;
+
+/**
+ * Wraps one of two composables: kind 0 renders the group view model content and any other kind
+ * renders a settings divider. The first constructor argument is unused.
+ */
+public final class ContentWrapper implements Y1.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public ContentWrapper(int ignored, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int kind = this.kind;
+        Object target = this.target;
+        N.o_2 composer = (N.o_2) obj;
+        switch (kind) {
+            case 0:
+                // Forces the changed bit, so the nested call never skips on stale flags.
+                int updatedFlags = N.b_2.w(1);
+                p0.c_2.a((GroupViewModel) target, composer, updatedFlags);
+                break;
+            default:
+                SettingsScreenKt.SettingsDivider((AppColors) target, composer, N.b_2.w(1));
+                break;
+        }
+        return L1.n_2.a;
+    }
+}

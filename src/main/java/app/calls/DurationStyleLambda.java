@@ -1,0 +1,34 @@
+package app.calls;
+
+import N.o_2;
+import N.b_2;
+import V.d_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+/**
+ * Re-invokes SectionBox with the captured duration and style; the flags argument is ignored.
+ */
+public final class DurationStyleLambda implements Function2 {
+
+    public final long durationMillis;
+    public final d_2 style;
+
+    public DurationStyleLambda(long durationMillis, d_2 style, int flags){
+        this.durationMillis = durationMillis;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+
+        o_2 composer = (o_2)o;
+        ((Integer)o1).intValue();
+        // Fixed changed value 49 is used since no caller flags are kept.
+        int changed = b_2.w(49);
+        d_2 style = this.style;
+        HomeScreenKt.SectionBox(this.durationMillis, style, composer, changed);
+        return Unit.INSTANCE;
+
+    }
+}

@@ -1,0 +1,81 @@
+package app.calls;
+
+import android.content.Intent;
+
+import androidx.compose.runtime.MutableState;
+
+import app.groups.work.CancelReminderJob;
+import app.groups.work.DismissGroupNotificationJob;
+import app.groups.work.GroupViewModel;
+
+import com.cynedex.callparents.data.Group;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * kind is fixed by which constructor is used: 0 for the contact picker, 1 for dismissing a
+ * notification, 2 for cancelling a reminder. action and state change meaning with each.
+ */
+public final class GroupActionRunner implements Function0 {
+    public final int kind;
+    public final Object action;
+    public final Group group;
+    public final Object state;
+
+    public GroupActionRunner(GroupViewModel action, Group group, MutableState state) {
+        this.kind = 1;
+        this.action = action;
+        this.group = group;
+        this.state = state;
+    }
+
+    public GroupActionRunner(Function0 action, GroupViewModel state, Group group) {
+        this.kind = 2;
+        this.action = action;
+        this.state = state;
+        this.group = group;
+    }
+
+    public GroupActionRunner(Group group, d.g_2 action, MutableState state) {
+        this.kind = 0;
+        this.group = group;
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                // The group id is stored before the picker launches, so the result callback knows
+                // which group to import into.
+                String groupId = group.id;
+                ((MutableState) state).setValue(groupId);
+                Intent intent = new Intent("android.intent.action.PICK").setType("vnd.android.cursor.dir/phone_v2");
+                Intrinsics.checkNotNullExpressionValue(intent, "setType(...)");
+                ((d.g_2) action).L(intent);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String groupId = group.id;
+                GroupViewModel viewModel = (GroupViewModel) action;
+                Intrinsics.checkNotNullParameter(groupId, "groupId");
+                // The dismissal time is taken now, at the tap, not when the job runs.
+                long currentTimeMillis = System.currentTimeMillis();
+                j2.x_2.q(androidx.lifecycle.I.g(viewModel), null, new DismissGroupNotificationJob(viewModel, groupId, currentTimeMillis, null), 3);
+                ((MutableState) state).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Function0) action).invoke();
+                String groupId = group.id;
+                GroupViewModel viewModel = (GroupViewModel) state;
+                Intrinsics.checkNotNullParameter(groupId, "groupId");
+                j2.x_2.q(androidx.lifecycle.I.g(viewModel), null, new CancelReminderJob(viewModel, groupId, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.calls;
+
+import app.groups.work.DeleteGroupJob;
+import app.groups.work.GroupViewModel;
+import app.groups.work.ResetGroupJob;
+
+import com.cynedex.callparents.data.Contact;
+import com.cynedex.callparents.data.Group;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Both kinds queue a job on the model's scope for this group and contact. Only kind 0 records the
+ * time, taken now at the tap.
+ */
+public final class GroupContactAction implements Function0 {
+    public final int kind;
+    public final GroupViewModel viewModel;
+    public final Group group;
+    public final Contact contact;
+
+    public GroupContactAction(GroupViewModel viewModel, Group group, Contact contact, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.group = group;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                String groupId = group.id;
+                String contactId = contact.id;
+                GroupViewModel model = this.viewModel;
+                // The ids are checked for null before the job is created, so a missing id throws
+                // here instead of inside the job.
+                Intrinsics.checkNotNullParameter(groupId, "groupId");
+                Intrinsics.checkNotNullParameter(contactId, "contactId");
+                long currentTimeMillis = System.currentTimeMillis();
+                j2.x_2.q(androidx.lifecycle.I.g(model), null, new DeleteGroupJob(model, groupId, contactId, currentTimeMillis, null), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String groupId = group.id;
+                String contactId = contact.id;
+                GroupViewModel model = this.viewModel;
+                Intrinsics.checkNotNullParameter(groupId, "groupId");
+                Intrinsics.checkNotNullParameter(contactId, "contactId");
+                j2.x_2.q(androidx.lifecycle.I.g(model), null, new ResetGroupJob(model, groupId, contactId, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.calls;
+
+import app.theme.AppColors;
+import N.o_2;
+import N.b_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+/**
+ * Selects one of two composables by kind: 0 renders ActionChip, any other value renders
+ * CaptionText with the same text and colors.
+ */
+public final class LabeledActionLambda implements Function2 {
+    public final int kind;
+    public final String text;
+    public final AppColors action;
+    public final int flags;
+
+    public LabeledActionLambda(String text, AppColors action, int flags, int kind){
+        this.kind = kind;
+        this.text = text;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int kind = this.kind;
+        o_2 composer = (o_2)o;
+        ((Integer)o1).intValue();
+        switch (kind){
+            case 0: {
+                // Forcing the low bit into the flags before passing them on means this call is
+                // always treated as needing to recompose.
+                int changed = b_2.w(this.flags | 1);
+                HomeScreenKt.ActionChip(this.text, this.action, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = b_2.w(this.flags | 1);
+                HomeScreenKt.CaptionText(this.text, this.action, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.calls;
+
+/**
+ * Dropdown menu body that hands the menu a remembered callback closing it through the expanded
+ * state.
+ */
+public final class MenuItemsContent implements Y1.f_2 {
+    public final V.d_2 menu;
+    public final N.Z_2 expandedState;
+
+    public MenuItemsContent(V.d_2 menu, N.Z_2 expandedState) {
+        this.menu = menu;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        u.s_2 scope = (u.s_2) scopeArg;
+        N.o_2 composer = (N.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Z1.j_2.e(scope, "$this$DropdownMenu");
+        // Bits equal to 16 mean nothing changed, and the menu is not recomposed if the composer
+        // can skip.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            final N.Z_2 expanded = this.expandedState;
+            composer.S(5004770);
+            Object onDismiss = composer.H();
+            if (onDismiss == N.k_2.a) {
+                onDismiss = new StateUpdateAction(expanded, 15);
+                composer.c0(onDismiss);
+            }
+            composer.p(false);
+            this.menu.h((Y1.a_2) onDismiss, composer, 6);
+        }
+        return L1.n_2.a;
+    }
+}

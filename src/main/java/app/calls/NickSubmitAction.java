@@ -1,0 +1,65 @@
+package app.calls;
+
+import app.groups.work.GroupViewModel;
+
+/**
+ * Coroutine body that turns a pending pair into a DateTarget and then clears the pending value on
+ * the host.
+ */
+public final class NickSubmitAction extends R1.i_2 implements Y1.e_2 {
+    public final N.Z_2 pendingState;
+    public final GroupViewModel host;
+    public final N.Z_2 resultState;
+
+    public NickSubmitAction(
+            N.Z_2 pendingState,
+            GroupViewModel host,
+            N.Z_2 resultState,
+            P1.d_2 continuation) {
+        super(2, continuation);
+        this.pendingState = pendingState;
+        this.host = host;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final P1.d_2 d(
+            P1.d_2 continuation,
+            Object value) {
+        return new NickSubmitAction(
+                this.pendingState,
+                this.host,
+                this.resultState,
+                continuation);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        p0.c_2.U(result);
+        // Reading the field initializes its holder class.
+        B.d_2 shape = GroupShapes.roundedShape;
+        L1.g_2 pending = (L1.g_2) this.pendingState
+                .getValue();
+        // Does nothing when nothing is pending, so running it twice after one submit does not
+        // produce a second result.
+        if (pending != null) {
+            String first = (String) pending.d;
+            String second = (String) pending.e;
+            DateTarget dateTarget = new DateTarget(first, second);
+            this.resultState.setValue(dateTarget);
+            // The result is published before the pending value is cleared, so readers never see
+            // both empty at once.
+            this.host.pendingTarget.h(null);
+        }
+        return L1.n_2.a;
+    }
+
+    @Override
+    public final Object i(
+            Object scope,
+            Object continuation) {
+        return ((NickSubmitAction)
+                d((P1.d_2) continuation, (j2.w_2) scope))
+                .f(L1.n_2.a);
+    }
+}

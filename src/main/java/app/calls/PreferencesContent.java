@@ -1,0 +1,126 @@
+package app.calls;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+import com.cynedex.callparents.data.Settings;
+
+import app.theme.AppColors;
+
+/**
+ * Preferences section for language, theme, night mode and battery optimization status.
+ */
+public final class PreferencesContent implements Y1.e_2 {
+    public final AppColors layoutScope;
+    public final Context context;
+    public final Settings settings;
+    public final N.Z_2 languageState;
+    public final N.Z_2 themeState;
+    public final N.Z_2 nightModeState;
+
+    public PreferencesContent(AppColors layoutScope, Context context, Settings settings, N.Z_2 languageState, N.Z_2 themeState, N.Z_2 nightModeState) {
+        this.layoutScope = layoutScope;
+        this.context = context;
+        this.settings = settings;
+        this.languageState = languageState;
+        this.themeState = themeState;
+        this.nightModeState = nightModeState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        String themeText;
+        String nightModeText;
+        N.o_2 composer = (N.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            String languageTitle = a.a_2.M(2131427451, composer);
+            Context context = this.context;
+            // Any language other than "en" is shown as Turkish.
+            String languageText = Z1.j_2.a(a.a_2.x(context), "en") ? "English" : "T\u00fcrk\u00e7e";
+            composer.S(5004770);
+            Object languageClick = composer.H();
+            N.U_2 emptyMarker = N.k_2.a;
+            if (languageClick == emptyMarker) {
+                languageClick = new StateUpdateAction(this.languageState, 25);
+                composer.c0(languageClick);
+            }
+            Y1.a_2 onLanguageClick = (Y1.a_2) languageClick;
+            composer.p(false);
+            AppColors appColors = this.layoutScope;
+            SettingsScreenKt.SettingsItem(appColors, languageTitle, languageText, onLanguageClick, composer, 3072);
+            SettingsScreenKt.SettingsDivider(appColors, composer, 0);
+            String themeTitle = a.a_2.M(2131427466, composer);
+            Settings settings = this.settings;
+            String theme = settings.theme;
+            // Each branch opens its own group key, so the composer can tell which label was
+            // composed last time.
+            composer.S(944757214);
+            // Any theme value other than "light" or "dark", including null, gets the third label.
+            if (Z1.j_2.a(theme, "light")) {
+                composer.S(1673586050);
+                themeText = a.a_2.M(2131427477, composer);
+                composer.p(false);
+            } else if (Z1.j_2.a(theme, "dark")) {
+                composer.S(1673587681);
+                themeText = a.a_2.M(2131427476, composer);
+                composer.p(false);
+            } else {
+                composer.S(1673589222);
+                themeText = a.a_2.M(2131427370, composer);
+                composer.p(false);
+            }
+            // This helper closes the theme group and starts the remember group with key 5004770,
+            // the same key the other items open directly.
+            Object themeClick = C.d0_2.f(composer, false, 5004770);
+            if (themeClick == emptyMarker) {
+                themeClick = new StateUpdateAction(this.themeState, 26);
+                composer.c0(themeClick);
+            }
+            Y1.a_2 onThemeClick = (Y1.a_2) themeClick;
+            composer.p(false);
+            SettingsScreenKt.SettingsItem(appColors, themeTitle, themeText, onThemeClick, composer, 3072);
+            SettingsScreenKt.SettingsDivider(appColors, composer, 0);
+            String nightModeTitle = a.a_2.M(2131427462, composer);
+            composer.S(-600839408);
+            if (Z1.j_2.a(settings.nightMode, "night")) {
+                composer.S(-1881050314);
+                nightModeText = a.a_2.M(2131427442, composer);
+                composer.p(false);
+            } else {
+                composer.S(-1881048683);
+                nightModeText = a.a_2.M(2131427443, composer);
+                composer.p(false);
+            }
+            Object nightModeClick = C.d0_2.f(composer, false, 5004770);
+            if (nightModeClick == emptyMarker) {
+                nightModeClick = new StateUpdateAction(this.nightModeState, 27);
+                composer.c0(nightModeClick);
+            }
+            Y1.a_2 onNightModeClick = (Y1.a_2) nightModeClick;
+            composer.p(false);
+            SettingsScreenKt.SettingsItem(appColors, nightModeTitle, nightModeText, onNightModeClick, composer, 3072);
+            SettingsScreenKt.SettingsDivider(appColors, composer, 0);
+            PowerManager powerManager = (PowerManager) context.getSystemService(PowerManager.class);
+            // A missing PowerManager is treated as already ignoring optimizations, so the status
+            // shows as exempt.
+            boolean ignoringBatteryOptimizations = powerManager == null ? true : powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
+            String batteryTitle = a.a_2.M(2131427458, composer);
+            String batteryText = a.a_2.M(ignoringBatteryOptimizations ? 2131427337 : 2131427336, composer);
+            composer.S(5004770);
+            // The battery launcher captures the context, so it is rebuilt whenever the context
+            // instance changes.
+            boolean contextChanged = composer.i(context);
+            Object batteryClick = composer.H();
+            if (contextChanged || batteryClick == emptyMarker) {
+                batteryClick = new BatteryOptimizationLauncher(context, 1);
+                composer.c0(batteryClick);
+            }
+            Y1.a_2 onBatteryClick = (Y1.a_2) batteryClick;
+            composer.p(false);
+            SettingsScreenKt.SettingsItem(appColors, batteryTitle, batteryText, onBatteryClick, composer, 0);
+        }
+        return L1.n_2.a;
+    }
+}

@@ -1,0 +1,252 @@
+package app.calls;
+
+import K.E2;
+import K.F2;
+import K.G1_2;
+import K.N1_2;
+import K.U0_2;
+import K.k1_2;
+
+import app.groups.work.GroupViewModel;
+import app.repository.StateFactory;
+import app.theme.FontFamilies;
+
+import com.cynedex.callparents.data.AppData;
+
+// Several composable bodies in one class; variant picks the body, first and second hold the captured values.
+public final class ScreenContent implements Y1.e_2 {
+    public final int variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    public ScreenContent(
+            int variant,
+            Object first,
+            Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // variant selects which body runs; 0 to 5 have their own cases and every other value falls
+        // through to the default body. Each body returns L1.n_2.a as its result.
+        switch (this.variant) {
+            case 0:
+                // obj is the composer and obj2 the packed change flags; a caller that passes other
+                // types gets a ClassCastException here.
+                N.o_2 composer = (N.o_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Skip recomposition when nothing changed and the composer allows it
+                if ((intValue & 3) == 2 && composer.x()) {
+                    composer.N();
+                } else {
+                    // second is read as a state holder of AppData; a null value draws only the
+                    // placeholder below instead of a screen.
+                    AppData appData = (AppData) ((N.Z_2) this.second).getValue();
+                    if (appData == null) {
+                        // Every S call opens a group that a matching p(false) must close; adding
+                        // an early return between them would leave the group tree unbalanced.
+                        composer.S(-1912364576);
+                        u.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b, ((K.L_2) composer.k(K.N_2.a)).n, g0.C_2.a), composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.S(-1912249132);
+                        composer.S(1849434622);
+                        // H returns the remembered slot value, and N.k_2.a marks an empty slot, so
+                        // the factory is built once and stored with c0.
+                        Object initial = composer.H();
+                        if (initial == N.k_2.a) {
+                            initial = new StateFactory(2);
+                            composer.c0(initial);
+                        }
+                        Y1.a_2 stateFactory = (Y1.a_2) initial;
+                        composer.p(false);
+                        // The flag state comes from stateFactory; its boolean picks the settings
+                        // screen when true and the home screen when false.
+                        N.Z_2 mutableState = (N.Z_2) a.a_2.K(new Object[0], null, stateFactory, composer, 3072, 6);
+                        boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                        GroupViewModel groupViewModel = (GroupViewModel) this.first;
+                        if (booleanValue) {
+                            composer.S(-1912150614);
+                            composer.S(5004770);
+                            // The callback is rebuilt when mutableState itself changes, so a new
+                            // state object never keeps a lambda bound to the old one.
+                            boolean changed = composer.g(mutableState);
+                            Object shared = composer.H();
+                            if (changed || shared == N.k_2.a) {
+                                shared = new ContentLambda(mutableState, 0);
+                                composer.c0(shared);
+                            }
+                            Y1.a_2 popupLeft = (Y1.a_2) shared;
+                            composer.p(false);
+                            // Both ContentLambda instances wrap the same mutableState and differ
+                            // only in their int tag, 0 and 1.
+                            X1.a_2.a(false, popupLeft, composer, 0);
+                            composer.S(5004770);
+                            boolean changed2 = composer.g(mutableState);
+                            Object leftRunnable = composer.H();
+                            if (changed2 || leftRunnable == N.k_2.a) {
+                                leftRunnable = new ContentLambda(mutableState, 1);
+                                composer.c0(leftRunnable);
+                            }
+                            Y1.a_2 popupRight = (Y1.a_2) leftRunnable;
+                            composer.p(false);
+                            SettingsScreenKt.SettingsScreen(appData.settings, groupViewModel, popupRight, composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.S(-1911962103);
+                            composer.S(5004770);
+                            boolean changed3 = composer.g(mutableState);
+                            Object mainRunnable = composer.H();
+                            if (changed3 || mainRunnable == N.k_2.a) {
+                                mainRunnable = new ContentLambda(mutableState, 2);
+                                composer.c0(mainRunnable);
+                            }
+                            Y1.a_2 popupRight2 = (Y1.a_2) mainRunnable;
+                            composer.p(false);
+                            HomeScreenKt.HomeScreen(appData, groupViewModel, popupRight2, composer, 0);
+                            composer.p(false);
+                        }
+                        // Closes the group opened at -1912249132 after the inner branch group has
+                        // closed.
+                        composer.p(false);
+                    }
+                }
+                return L1.n_2.a;
+            case 1:
+                N.o_2 composer2 = (N.o_2) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                // Same skip rule as variant 0: low bits 2 plus x() true skips the whole body.
+                if ((intValue2 & 3) == 2 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    // first must be a Y1.a_2 and second a String here; the string goes into the
+                    // dialog content lambda.
+                    V.d_2 composableLambda = V.j_2.d(-882792149, new DialogContentLambda(0, (String) this.second), composer2);
+                    N1_2.e((Y1.a_2) this.first, null, false, null, null, null, composableLambda, composer2, 805306368, 510);
+                }
+                return L1.n_2.a;
+            case 2:
+                N.o_2 composer3 = (N.o_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if ((intValue3 & 3) == 2 && composer3.x()) {
+                    composer3.N();
+                } else {
+                    composer3.S(-1633490746);
+                    U0_2 pickerState = (U0_2) this.first;
+                    // Both captured values are checked with g and combined with a
+                    // non-short-circuit OR, so each change check always runs and is recorded.
+                    boolean pickerChanged = composer3.g(pickerState);
+                    Y1.c_2 onConfirm = (Y1.c_2) this.second;
+                    boolean anyChanged = pickerChanged | composer3.g(onConfirm);
+                    Object shared2 = composer3.H();
+                    if (anyChanged || shared2 == N.k_2.a) {
+                        shared2 = new StateUpdateLambda(3, pickerState, onConfirm);
+                        composer3.c0(shared2);
+                    }
+                    Y1.a_2 onDismiss = (Y1.a_2) shared2;
+                    composer3.p(false);
+                    // The third argument is true only when pickerState.b() is non-null, tying it
+                    // to the picker having a value.
+                    N1_2.e(onDismiss, null, pickerState.b() != null, null, null, null, ComposableCache.Lambda14, composer3, 805306368, 506);
+                }
+                return L1.n_2.a;
+            case 3:
+                N.o_2 composer4 = (N.o_2) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                if ((intValue4 & 3) == 2 && composer4.x()) {
+                    composer4.N();
+                } else {
+                    composer4.S(-1633490746);
+                    Y1.c_2 onConfirm2 = (Y1.c_2) this.first;
+                    boolean confirmChanged = composer4.g(onConfirm2);
+                    Object shared3 = composer4.H();
+                    if (confirmChanged || shared3 == N.k_2.a) {
+                        // The cached lambda depends on the change of onConfirm2 only; a different
+                        // state object in second alone does not rebuild it.
+                        shared3 = new StateUpdateLambda(4, onConfirm2, (N.Z_2) this.second);
+                        composer4.c0(shared3);
+                    }
+                    Y1.a_2 onDismiss2 = (Y1.a_2) shared3;
+                    composer4.p(false);
+                    N1_2.e(onDismiss2, null, false, null, null, null, ComposableCache.Lambda12, composer4, 805306368, 510);
+                }
+                return L1.n_2.a;
+            case 4:
+                N.o_2 composer5 = (N.o_2) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                if ((intValue5 & 3) == 2 && composer5.x()) {
+                    composer5.N();
+                } else {
+                    N.Z_2 mutableState2 = (N.Z_2) this.second;
+                    String str = (String) mutableState2.getValue();
+                    composer5.S(5004770);
+                    Object shared4 = composer5.H();
+                    // No change check here, so the first StateUpdateAction stays cached even if a
+                    // different mutableState2 arrives later.
+                    if (shared4 == N.k_2.a) {
+                        shared4 = new StateUpdateAction(mutableState2, 2);
+                        composer5.c0(shared4);
+                    }
+                    Y1.c_2 onValueChange = (Y1.c_2) shared4;
+                    composer5.p(false);
+                    V.d_2 function3 = V.j_2.d(-725823583, new TextContentLambda((String) this.first, 3), composer5);
+                    // str is read from the state on each recomposition, so the field shows the
+                    // current value while onValueChange writes back into it.
+                    G1_2.b(str, onValueChange, null, false, null, function3, null, null, null, true, 0, 0, null, null, composer5, 1572912, 12582912, 8257468);
+                }
+                return L1.n_2.a;
+            case 5:
+                N.o_2 composer6 = (N.o_2) obj;
+                int intValue6 = ((Number) obj2).intValue();
+                if ((intValue6 & 3) == 2 && composer6.x()) {
+                    composer6.N();
+                } else {
+                    composer6.S(-1633490746);
+                    Y1.e_2 callback = (Y1.e_2) this.first;
+                    boolean callbackChanged = composer6.g(callback);
+                    E2 timeState = (E2) this.second;
+                    // timeState is compared with i rather than g, unlike the other captured values
+                    // in this method.
+                    boolean anyChanged2 = callbackChanged | composer6.i(timeState);
+                    Object shared5 = composer6.H();
+                    if (anyChanged2 || shared5 == N.k_2.a) {
+                        shared5 = new StateUpdateLambda(5, callback, timeState);
+                        composer6.c0(shared5);
+                    }
+                    Y1.a_2 onDismiss3 = (Y1.a_2) shared5;
+                    composer6.p(false);
+                    N1_2.e(onDismiss3, null, false, null, null, null, CallTargets.Lambda2, composer6, 805306368, 510);
+                }
+                return L1.n_2.a;
+            default:
+                N.o_2 composer7 = (N.o_2) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                if ((intValue7 & 3) == 2 && composer7.x()) {
+                    composer7.N();
+                } else {
+                    // The default body applies FontFamilies.typography with first as K.L_2 and
+                    // second as the V.d_2 content.
+                    F2 typography = FontFamilies.typography;
+                    k1_2.a((K.L_2) this.first, null, typography, (V.d_2) this.second, composer7, 384);
+                }
+                return L1.n_2.a;
+        }
+    }
+
+    /**
+     * Fixed to variant 4, which reads second as the state and first as the label; swapping the
+     * arguments breaks the casts there.
+     */
+    public ScreenContent(
+            N.Z_2 state,
+            String label) {
+        this.variant = 4;
+        this.second = state;
+        this.first = label;
+    }
+}

@@ -1,0 +1,69 @@
+package app.calls;
+
+import com.cynedex.callparents.data.AppData;
+import com.cynedex.callparents.data.Settings;
+import app.groups.work.GroupViewModel;
+import N.o_2;
+import N.b_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+/**
+ * Dispatches on kind: 0 is HomeContent, 1 is LanguageDialog, anything else is SettingsScreen.
+ */
+public final class SettingsDialogLambda implements Function2 {
+    public final int kind;
+    /**
+     * The runtime type of value and extra depends on kind; a mismatch throws ClassCastException on
+     * invoke.
+     */
+    public final Object value;
+    public final Object extra;
+    public final Function0 onDismiss;
+
+    public SettingsDialogLambda(Object value, Object callback, Function0 onDismiss, int flags, int kind){
+                this.kind = kind;
+                this.value = value;
+                this.extra = callback;
+                this.onDismiss = onDismiss;
+
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int kind = this.kind;
+        o_2 composer = (o_2)o;
+        ((Integer) o1).intValue();
+        switch (kind){
+            case 0: {
+                int changed = b_2.w(1);
+                // For kind 0, value must be AppData and extra a GroupViewModel.
+                HomeScreenKt.HomeContent((AppData)value, (GroupViewModel)extra, onDismiss, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changed = b_2.w(385);
+                // For kind 1, extra is the selection callback and value the current language
+                // string.
+                Function1 callback = (Function1)extra;
+                Function0 onDismiss = this.onDismiss;
+                SettingsScreenKt.LanguageDialog((String)value, callback, onDismiss, composer, changed);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                int changed = b_2.w(1);
+                // For any kind other than 0 or 1, value must be Settings and extra a
+                // GroupViewModel.
+                GroupViewModel groupViewModel = (GroupViewModel) extra;
+                Function0 onDismiss = this.onDismiss;
+                SettingsScreenKt.SettingsScreen((Settings)value, groupViewModel, onDismiss, composer, changed);
+                return Unit.INSTANCE;
+
+
+            }
+        }
+    }
+}

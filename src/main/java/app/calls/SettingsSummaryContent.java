@@ -1,0 +1,87 @@
+package app.calls;
+
+import com.cynedex.callparents.data.Settings;
+
+import app.theme.AppColors;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Settings section for the reminder count, start time and name. Each item opens its editor by
+ * setting a state flag to true.
+ */
+public final class SettingsSummaryContent implements Y1.e_2 {
+    public final AppColors layoutScope;
+    public final Settings settings;
+    public final N.Z_2 reminderCountState;
+    public final N.Z_2 startTimeState;
+    public final N.Z_2 nameState;
+
+    public SettingsSummaryContent(AppColors layoutScope, Settings settings, N.Z_2 reminderCountState, N.Z_2 startTimeState, N.Z_2 nameState) {
+        this.layoutScope = layoutScope;
+        this.settings = settings;
+        this.reminderCountState = reminderCountState;
+        this.startTimeState = startTimeState;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        N.o_2 composer = (N.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            String reminderTitle = a.a_2.M(2131427453, composer);
+            Object[] countArgs = new Object[1];
+            Settings settings = this.settings;
+            int reminderCount = settings.reminderCount;
+            countArgs[0] = reminderCount;
+            // Uses a quantity string so the reminder text follows plural rules. For example, a
+            // count of 1 selects the singular form.
+            String reminderText = p0.c_2.P(composer).getQuantityString(2131361796, reminderCount, Arrays.copyOf(countArgs, 1));
+            composer.S(5004770);
+            Object reminderClick = composer.H();
+            N.U_2 emptyMarker = N.k_2.a;
+            // These lambdas capture only state holders, so they are created once, when the slot is
+            // empty, and are never rebuilt.
+            if (reminderClick == emptyMarker) {
+                reminderClick = new StateUpdateAction(this.reminderCountState, 22);
+                composer.c0(reminderClick);
+            }
+            Y1.a_2 onReminderClick = (Y1.a_2) reminderClick;
+            composer.p(false);
+            AppColors appColors = this.layoutScope;
+            SettingsScreenKt.SettingsItem(appColors, reminderTitle, reminderText, onReminderClick, composer, 3072);
+            SettingsScreenKt.SettingsDivider(appColors, composer, 0);
+            String startTitle = a.a_2.M(2131427463, composer);
+            // Locale.ROOT keeps ASCII digits with zero padding in any locale. For example, 7 and 5
+            // become "07:05".
+            String startText = String.format(Locale.ROOT, "%02d:%02d",
+                    Arrays.copyOf(new Object[]{Integer.valueOf(settings.startHour), Integer.valueOf(settings.startMinute)}, 2));
+            composer.S(5004770);
+            Object startClick = composer.H();
+            if (startClick == emptyMarker) {
+                startClick = new StateUpdateAction(this.startTimeState, 23);
+                composer.c0(startClick);
+            }
+            Y1.a_2 onStartClick = (Y1.a_2) startClick;
+            composer.p(false);
+            SettingsScreenKt.SettingsItem(appColors, startTitle, startText, onStartClick, composer, 3072);
+            SettingsScreenKt.SettingsDivider(appColors, composer, 0);
+            String nameTitle = a.a_2.M(2131427452, composer);
+            Object[] nameArgs = {settings.name};
+            String nameText = p0.c_2.P(composer).getString(2131427480, Arrays.copyOf(nameArgs, 1));
+            composer.S(5004770);
+            Object nameClick = composer.H();
+            if (nameClick == emptyMarker) {
+                nameClick = new StateUpdateAction(this.nameState, 24);
+                composer.c0(nameClick);
+            }
+            Y1.a_2 onNameClick = (Y1.a_2) nameClick;
+            composer.p(false);
+            SettingsScreenKt.SettingsItem(appColors, nameTitle, nameText, onNameClick, composer, 3072);
+        }
+        return L1.n_2.a;
+    }
+}

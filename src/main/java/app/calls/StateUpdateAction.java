@@ -1,0 +1,142 @@
+package app.calls;
+
+/**
+ * Click action that writes a fixed value into a state holder, chosen by kind. Kinds 22-24 open the
+ * summary editors and 25-27 open the preference editors; all of these set the state to true.
+ */
+public final class StateUpdateAction implements Y1.a_2 {
+    public final int kind;
+    public final N.Z_2 state;
+
+    public StateUpdateAction(N.Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        N.Z_2 target = this.state;
+        // Kinds 6, 9 and 10 clear the state to null, and kind 27 falls through to default, which
+        // sets true. The padding locals are read but never used.
+        switch (this.kind) {
+            case 0:
+                target.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                target.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                target.setValue(Boolean.TRUE);
+                break;
+            case 3:
+                target.setValue(Boolean.FALSE);
+                break;
+            case 4:
+                target.setValue(Boolean.TRUE);
+                break;
+            case 5:
+                target.setValue(Boolean.FALSE);
+                break;
+            case 6:
+                target.setValue(null);
+                break;
+            case 7:
+                target.setValue(Boolean.TRUE);
+                break;
+            case 8:
+                target.setValue(Boolean.FALSE);
+                break;
+            case 9:
+                target.setValue(null);
+                break;
+            case 10:
+                target.setValue(null);
+                break;
+            case 11:
+                {
+                    B.d_2 padding = HomeScreenKt.screenPadding;
+                    target.setValue(Boolean.TRUE);
+                    break;
+                }
+            case 12:
+                {
+                    B.d_2 padding = HomeScreenKt.screenPadding;
+                    target.setValue(Boolean.TRUE);
+                    break;
+                }
+            case 13:
+                {
+                    B.d_2 padding = HomeScreenKt.screenPadding;
+                    target.setValue(Boolean.FALSE);
+                    break;
+                }
+            case 14:
+                {
+                    B.d_2 padding = HomeScreenKt.screenPadding;
+                    target.setValue(Boolean.FALSE);
+                    break;
+                }
+            case 15:
+                {
+                    B.d_2 padding = HomeScreenKt.screenPadding;
+                    target.setValue(Boolean.FALSE);
+                    break;
+                }
+            case 16:
+                target.setValue(Boolean.FALSE);
+                break;
+            case 17:
+                target.setValue(Boolean.FALSE);
+                break;
+            case 18:
+                target.setValue(Boolean.FALSE);
+                break;
+            case 19:
+                target.setValue(Boolean.FALSE);
+                break;
+            case 20:
+                target.setValue(Boolean.FALSE);
+                break;
+            case 21:
+                target.setValue(Boolean.FALSE);
+                break;
+            case 22:
+                {
+                    B.d_2 padding = SettingsScreenKt.screenPadding;
+                    target.setValue(Boolean.TRUE);
+                    break;
+                }
+            case 23:
+                {
+                    B.d_2 padding = SettingsScreenKt.screenPadding;
+                    target.setValue(Boolean.TRUE);
+                    break;
+                }
+            case 24:
+                {
+                    B.d_2 padding = SettingsScreenKt.screenPadding;
+                    target.setValue(Boolean.TRUE);
+                    break;
+                }
+            case 25:
+                {
+                    B.d_2 padding = SettingsScreenKt.screenPadding;
+                    target.setValue(Boolean.TRUE);
+                    break;
+                }
+            case 26:
+                {
+                    B.d_2 padding = SettingsScreenKt.screenPadding;
+                    target.setValue(Boolean.TRUE);
+                    break;
+                }
+            default:
+                {
+                    B.d_2 padding = SettingsScreenKt.screenPadding;
+                    target.setValue(Boolean.TRUE);
+                    break;
+                }
+        }
+        return L1.n_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.calls;
+
+import N.Z_2;
+import B.d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Setter callback that writes its argument into the captured state; kind only selects which
+ * argument type is checked.
+ */
+public final class StateUpdateLambda implements Function1 {
+    public final int kind;
+    public final Z_2 state;
+    public StateUpdateLambda(Z_2 state, int kind){
+        this.kind = kind;
+        this.state = state;
+    }
+
+
+    @Override
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
+        Z_2 state = this.state;
+        switch (kind){
+            case 0: {
+                // Kind 0 stores a Boolean; unboxing throws if null is passed.
+                Boolean value = (Boolean)o;
+                value.booleanValue();
+                state.setValue(value);
+                return unit;
+            }
+            case 1: {
+                String s = (String)o;
+                // String kinds reject null before the value reaches the state.
+                Intrinsics.checkNotNullParameter(s, "it");
+                d_2 outerPadding = HomeScreenKt.outerPadding;
+                state.setValue(s);
+                return unit;
+            }
+            case 2: {
+                String language = (String)o;
+                Intrinsics.checkNotNullParameter(language, "it");
+                d_2 outerPadding2 = HomeScreenKt.outerPadding;
+                state.setValue(language);
+                return unit;
+            }
+            // Every kind above 2 falls into this branch.
+            default: {
+                String s = (String)o;
+                Intrinsics.checkNotNullParameter(s, "it");
+                d_2 padding = SettingsScreenKt.screenPadding;
+                state.setValue(s);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.calls;
+
+import N.o_2;
+import N.b_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+/**
+ * Re-invokes GroupDaysDialog with the captured index, count and callbacks; the flags constructor
+ * argument is never stored.
+ */
+public final class ValueInputLambda implements Function2 {
+    public final int index;
+    public final Integer count;
+    public final Function1 callback;
+    public final Function0 onDismiss;
+
+    public ValueInputLambda(int index, Integer count, Function1 callback, Function0 onDismiss, int flags){
+        this.index = index;
+        this.count = count;
+        this.callback = callback;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+            o_2 composer = (o_2)o;
+            ((Integer)o1).intValue();
+            // A fixed changed value is passed instead of caller flags, because the constructor
+            // discards them.
+            int changed = b_2.w(3073);
+            Function1 callback = this.callback;
+            Function0 onDismiss = this.onDismiss;
+            HomeScreenKt.GroupDaysDialog(this.index, this.count, callback, onDismiss, composer, changed);
+            return Unit.INSTANCE;
+
+    }
+}

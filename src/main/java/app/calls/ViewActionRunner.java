@@ -1,0 +1,48 @@
+package app.calls;
+
+import android.view.ViewParent;
+
+import app.groups.work.GroupViewModel;
+import app.groups.work.SyncGroupsJob;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind picks the branch, and target must match the type that branch casts it to. Kinds 2 and 3
+ * return a value instead of Unit.
+ */
+public final class ViewActionRunner implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public ViewActionRunner(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                GroupViewModel model = (GroupViewModel) target;
+                j2.x_2.q(androidx.lifecycle.I.g(model), null, new SyncGroupsJob(model, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ((Function1) target).invoke(null);
+                return Unit.INSTANCE;
+            case 2: {
+                return androidx.lifecycle.I.f((c.l_2) target);
+            }
+            case 3:
+                return (ViewParent) target;
+            default: {
+                Object owner = target;
+                ((androidx.lifecycle.u_2) owner).c().a(new z1.b_2((z1.f_2) owner, 0));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.groups.work
+
+import androidx.core.app.NotificationManagerCompat
+import app.alarm.AlarmScheduler
+import app.repository.ContactRenameAction
+import kotlinx.coroutines.CoroutineScope
+
+internal class DeleteGroupJob(
+    private val viewModel: GroupViewModel,
+    private val groupId: String,
+    private val contactId: String,
+    private val scheduledTime: Long,
+) {
+    /**
+     * Writes the scheduled time for the contact, then clears the group's notification, whose id is
+     * the group id's hash, and reschedules alarms from the new data.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.repository.updateAppData(
+            ContactRenameAction(
+                viewModel.repository,
+                groupId,
+                contactId,
+                scheduledTime
+            )
+        )
+        val application = viewModel.application
+        NotificationManagerCompat.from(application).cancel(null, groupId.hashCode())
+        AlarmScheduler.scheduleAlarms(application)
+    }
+}

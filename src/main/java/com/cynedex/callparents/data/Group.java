@@ -1,0 +1,369 @@
+package com.cynedex.callparents.data;
+
+import app.repository.StateFactory;
+
+import core.LazyMode;
+import core.LazyValue;
+import core.Serial;
+
+import collections.CollectionOps;
+import collections.LazyFactory;
+import collections.Lists;
+
+import runtime.Checks;
+
+import text.TextUtilsKt;
+
+import util.ListUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import writer.StructureWriter;
+
+import exceptions.UnknownFieldException;
+
+import plugin.GeneratedSerializer;
+import plugin.IntSerializer;
+import plugin.LongSerializer;
+import plugin.GeneratedDescriptor;
+import plugin.SerializerHelper;
+import plugin.StringSerializer;
+
+import builtins.Serializers;
+
+import reader.StructureReader;
+
+/**
+ * A contact *group*: a named set of contacts with an optional last reset time and an optional
+ * threshold in days.
+ */
+public final class Group {
+
+    public static final Companion Companion = new Companion();
+    /**
+     * This is required on read, and copy never changes it.
+     */
+    public final String id;
+    public final String name;
+    /**
+     * This is null when unset, and latestContactMillis counts it alongside the contact times.
+     */
+    public final Long lastResetMillis;
+    public final List contacts;
+    /**
+     * This is null when unset and omitted on write while null.
+     */
+    public final Integer thresholdDays;
+    /** Lazily created field serializers; only the contacts list needs one. */
+    public static final LazyValue[] $fieldSerializers = {null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new StateFactory(1)), null};
+
+    public Group(String id, String name, Long lastResetMillis, List contacts, Integer thresholdDays) {
+        this.id = id;
+        this.name = name;
+        this.lastResetMillis = lastResetMillis;
+        this.contacts = contacts;
+        this.thresholdDays = thresholdDays;
+    }
+
+    public Group(String id) {
+        // This uses an empty name, no reset time, no contacts and no threshold. These are the same
+        // values the deserialization constructor uses for absent fields.
+        this(id, "", null, Lists.EMPTY, null);
+    }
+
+    /** Deserialization constructor; each bit of the mask marks a field that was read, the id is required. */
+    public Group(int mask, String id, String name, Long lastResetMillis, List contacts, Integer thresholdDays) {
+        // A missing id fails the read. The throw after the helper keeps the branch from falling
+        // through.
+        if (1 != (mask & 1)) {
+            SerializerHelper.throwMissingFieldException(mask, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        if ((mask & 2) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((mask & 4) == 0) {
+            this.lastResetMillis = null;
+        } else {
+            this.lastResetMillis = lastResetMillis;
+        }
+        if ((mask & 8) == 0) {
+            // Absent contacts become Lists.EMPTY, the same value serialize compares against before
+            // skipping.
+            this.contacts = Lists.EMPTY;
+        } else {
+            this.contacts = contacts;
+        }
+        if ((mask & 0x10) == 0) {
+            this.thresholdDays = null;
+            return;
+        }
+        this.thresholdDays = thresholdDays;
+    }
+
+    /** The newest of the contacts' last contact times and the group's last reset time, or null. */
+    public final Long latestContactMillis() {
+        ArrayList mapped = new ArrayList<>();
+        Iterator iterator = this.contacts.iterator();
+        while (iterator.hasNext()) {
+            Long it = ((Contact) iterator.next()).lastContactMillis;
+            if (it != null) {
+                mapped.add(it);
+            }
+        }
+
+        // The reset time joins the candidates only when set. For example, contact times 100, null
+        // and 250 with reset 300 give 300. No times and no reset give null.
+        Long lastReset = this.lastResetMillis;
+        Iterator candidates = CollectionOps.plus(mapped, lastReset != null ? ListUtils.listOf(lastReset) : Lists.EMPTY).iterator();
+        Comparable latest;
+        if (!candidates.hasNext()) {
+            latest = null;
+        } else {
+            latest = (Comparable) candidates.next();
+            while (candidates.hasNext()) {
+                Comparable candidate = (Comparable) candidates.next();
+                // Only a strictly greater value replaces the current one. Equal values keep the
+                // first, which is the same number either way.
+                if (latest.compareTo(candidate) < 0) {
+                    latest = candidate;
+                }
+            }
+        }
+        return (Long) latest;
+    }
+
+    /** The group's contacts with a non-blank number. */
+    public final ArrayList contactsWithNumber() {
+        // This builds a new list on each call, in the group's order. A number made only of spaces
+        // counts as blank.
+        ArrayList destination = new ArrayList<>();
+        Iterator iterator = this.contacts.iterator();
+
+        while(iterator.hasNext()) {
+            Object element = iterator.next();
+            Contact it = (Contact)element;
+            if (!TextUtilsKt.isBlank(it.number)) {
+                destination.add(element);
+            }
+        }
+
+        return destination;
+    }
+
+    /** Copies the group with the same id; bits 2 to 16 of the mask keep the current name, reset time, contacts and threshold. */
+    public static Group copy(Group group, String name, Long lastResetMillis, ArrayList contacts, Integer thresholdDays, int mask) {
+        // The id always comes from group. A set bit keeps the current field: mask 30 gives an
+        // equal copy, and mask 0 takes every argument.
+        List contactList = contacts;
+        String id = group.id;
+
+        if ((mask & 2) != 0) {
+            name = group.name;
+        }
+
+        if ((mask & 4) != 0) {
+            lastResetMillis = group.lastResetMillis;
+        }
+
+        if ((mask & 8) != 0) {
+            contactList = group.contacts;
+        }
+
+        if ((mask & 16) != 0) {
+            thresholdDays = group.thresholdDays;
+        }
+
+        // Null checks run after the merge. lastResetMillis and thresholdDays may stay null.
+        Checks.checkParam(id, "id");
+        Checks.checkParam(name, "name");
+        Checks.checkParam(contactList, "contacts");
+        return new Group(id, name, lastResetMillis, contactList, thresholdDays);
+    }
+
+    @Override
+    public final String toString() {
+        return "Group(id=" + this.id + ", name=" + this.name + ", lastResetMillis=" + this.lastResetMillis + ", contacts=" + this.contacts + ", thresholdDays=" + this.thresholdDays + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.id.hashCode();
+        result = result * 31 + this.name.hashCode();
+        Long lastReset = this.lastResetMillis;
+        // A null reset time or threshold hashes as 0, and the field order follows equals.
+        int withContacts = (result * 31 + (lastReset == null ? 0 : lastReset.hashCode())) * 31 + this.contacts.hashCode();
+        Integer threshold = this.thresholdDays;
+        return withContacts * 31 + (threshold != null ? threshold.hashCode() : 0);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Group)) {
+            return false;
+        } else {
+            Group group = (Group)other;
+            if (!Checks.areEqual(this.id, group.id)) {
+                return false;
+            } else if (!Checks.areEqual(this.name, group.name)) {
+                return false;
+            } else if (!Checks.areEqual(this.lastResetMillis, group.lastResetMillis)) {
+                return false;
+            } else if (!Checks.areEqual(this.contacts, group.contacts)) {
+                return false;
+            } else if (!Checks.areEqual(this.thresholdDays, group.thresholdDays)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Serial
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.cynedex.callparents.data.Group", (GeneratedSerializer)INSTANCE, 5);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("name", true);
+            descriptorBuilder.addElement("lastResetMillis", true);
+            descriptorBuilder.addElement("contacts", true);
+            descriptorBuilder.addElement("thresholdDays", true);
+            descriptor = (SerialDescriptor)descriptorBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerHelper.EMPTY_SERIALIZERS;
+        }
+
+        public final void serialize(Encoder encoder, Group value) {
+            Checks.checkParam(encoder, "encoder");
+            Checks.checkParam(value, "value");
+            SerialDescriptor desc = descriptor;
+            StructureWriter output = encoder.beginStructure(desc);
+            // The id is always written because reading requires it.
+            output.encodeStringElement(desc, 0, value.id);
+            boolean encodeNameDefault = output.shouldEncodeElementDefault(desc);
+            String name = value.name;
+            if (encodeNameDefault || !Checks.areEqual(name, "")) {
+                output.encodeStringElement(desc, 1, name);
+            }
+            boolean encodeLastResetDefault = output.shouldEncodeElementDefault(desc);
+            Long lastResetMillis = value.lastResetMillis;
+            // A null reset time is omitted and reads back as null.
+            if (encodeLastResetDefault || lastResetMillis != null) {
+                output.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, lastResetMillis);
+            }
+            boolean encodeContactsDefault = output.shouldEncodeElementDefault(desc);
+            List contacts = value.contacts;
+            // Any empty list equals Lists.EMPTY, so an empty contact list is skipped unless
+            // defaults are forced. It reads back as Lists.EMPTY.
+            if (encodeContactsDefault || !Checks.areEqual(contacts, Lists.EMPTY)) {
+                output.encodeSerializableElement(desc, 3, (KSerializer) Group.$fieldSerializers[3].getValue(), contacts);
+            }
+            boolean encodeThresholdDefault = output.shouldEncodeElementDefault(desc);
+            Integer thresholdDays = value.thresholdDays;
+            if (encodeThresholdDefault || thresholdDays != null) {
+                output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, thresholdDays);
+            }
+            output.endStructure(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Group) value);
+        }
+
+        @Override
+        public final Group deserialize(Decoder decoder) {
+            Checks.checkParam(decoder, "decoder");
+            SerialDescriptor descriptor = this.getDescriptor();
+            StructureReader input = decoder.beginStructure(descriptor);
+            LazyValue[] serializers = Group.$fieldSerializers;
+            int mask = 0;
+            String id = null;
+            String name = null;
+            Long lastResetMillis = null;
+            List contacts = null;
+            Integer thresholdDays = null;
+            boolean reading = true;
+
+            while(reading) {
+                // -1 ends the loop. An index past 4 throws UnknownFieldException.
+                int index = input.decodeElementIndex(descriptor);
+                switch(index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.decodeStringElement(0, descriptor);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        name = input.decodeStringElement(1, descriptor);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        lastResetMillis = (Long)
+                                input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) LongSerializer.INSTANCE, lastResetMillis);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        // The list read so far goes in as the previous value for a repeated key.
+                        contacts = (List)input.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), (Object)contacts);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        thresholdDays = (Integer)
+                                input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) IntSerializer.INSTANCE, thresholdDays);
+                        mask |= 16;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+
+            input.endStructure(descriptor);
+            return new Group(mask, id, name, lastResetMillis, contacts, thresholdDays);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            LazyValue[] serializers = Group.$fieldSerializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // The order must match the descriptor indices. The reset time and threshold are
+            // nullable.
+            return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer) Serializers.nullable((KSerializer) LongSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), (KSerializer) Serializers.nullable((KSerializer) IntSerializer.INSTANCE)};
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer)$serializer.INSTANCE;
+        }
+    }
+}
