@@ -43,20 +43,20 @@ object AlarmScheduler {
 
             // Any earlier alarm for this group is cleared before rescheduling.
             am.cancel(pending)
-            // Groups with no next reminder time or no contacts are left with their alarm cancelled
+            // Groups with no last call or no contacts are left with their alarm cancelled
             // and get no new one.
-            val nextReminderTime = group.nextReminderTime() ?: return@forEach
+            val lastCall = group.latestContactMillis() ?: return@forEach
             if (group.contacts.isEmpty()) {
                 return@forEach
             }
 
-            // A group without its own hour falls back to the settings default.
-            val effectiveHour = group.reminderHour ?: settings.defaultHour
+            // A group without its own interval falls back to the settings default.
+            val intervalDays = group.thresholdDays ?: settings.defaultIntervalDays
             val triggerTime = calculateTriggerMillis(
-                nextReminderTime,
-                effectiveHour,
-                settings.leadMinutes,
-                settings.snoozeMinutes,
+                lastCall,
+                intervalDays,
+                settings.reminderHour,
+                settings.reminderMinute,
                 nowMillis,
                 zone
             )

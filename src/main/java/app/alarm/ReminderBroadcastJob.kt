@@ -19,7 +19,7 @@ class ReminderBroadcastJob(
         try {
             when (action) {
                 "com.example.callparents.action.SHOW_REMINDER" -> receiver.showReminder(context, groupId)
-                "com.example.callparents.action.MARK_CONTACTED" -> receiver.markContacted(context, groupId)
+                "com.cynedex.callparents.action.MARK_CONTACTED" -> receiver.markContacted(context, groupId)
             }
         } finally {
             // Called in finally so the broadcast is released even when the action is unknown or

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.provider.CallLog
 import app.repository.AppRepository
 import app.alarm.AlarmScheduler
+import com.cynedex.callparents.data.copy
 import kotlinx.coroutines.flow.first
 
 object ReminderScheduler {
@@ -91,7 +92,7 @@ object ReminderScheduler {
             AlarmScheduler.scheduleAlarms(appContext)
             return
         }
-        val minDuration = data.settings.minDurationSeconds
+        val minDuration = data.settings.minCallDuration
         // A contact with no last contact counts as 0, which makes the 30-day limit the window
         // start.
         val oldestLastContact = contacts.minOf { it.lastContactMillis ?: 0L }

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonNames;
  * kind picks the branch, and target and state must have the types that branch casts them to, or a
  * ClassCastException follows. Any kind from 6 upward builds the JSON alternative-name map.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Y1.a_2 {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -41,7 +41,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -55,7 +55,7 @@ public final class ActionRunner implements Function0 {
             case 1: {
                 // Builds a tel: URI and opens the dialer with the number filled in. The call
                 // itself is not placed.
-                Uri uri = Uri.fromParts("tel", ((Contact) state).phoneNumber, null);
+                Uri uri = Uri.fromParts("tel", ((Contact) state).number, null);
                 Intent intent = new Intent("android.intent.action.DIAL", uri);
                 ((Context) target).startActivity(intent);
                 return unit;

@@ -35,7 +35,7 @@ public final class CheckboxRowContent implements Y1.e_2 {
                 composer.c0(onClick);
             }
             composer.p(false);
-            content = SettingsScreenComposables.checkboxColors;
+            content = CallTargets.pickContactKey;
             // The flag 805306368 and the mask 506 are composer parameter bits that go with the
             // argument order used here.
             N1_2.e((Y1.a_2) onClick, null, checked, null, null, null, content, composer, 805306368, 506);

@@ -34,12 +34,12 @@ public final class ComposableWrapper implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                HomeScreenKt.AppHeader(state, action, composer, changed);
+                HomeScreenKt.AppHeader(state, (Y1.a_2) action, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                HomeScreenKt.EmptyStateContent(state, action, composer, changed);
+                HomeScreenKt.AddContactButton(state, (Y1.a_2) action, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -27,7 +27,7 @@ public final class ConditionalCallbackLambda implements Function0 {
     public final Object invoke() {
         if (this.enabled){
             Z_2 state = this.state;
-            boolean readBoolean = HomeScreenKt.readBoolean(state);
+            boolean readBoolean = HomeScreenKt.isUsingDefault(state);
             Integer value = this.value;
             // A true state clears the value by sending null to the callback.
             Object valueToUse = readBoolean ? null : value;

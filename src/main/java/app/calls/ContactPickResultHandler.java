@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import app.groups.work.GroupViewModel;
 import app.groups.work.ImportContactJob;
 import app.groups.work.RescheduleRemindersJob;
-import app.groups.work.RenameGroupJob;
+import app.groups.work.SetThemeJob;
 import app.groups.work.SetGroupDaysJob;
 import app.groups.work.SetMemberCountJob;
 import app.groups.work.SetNicknameJob;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback type for several dialog and launcher results. kind picks the branch, and every
  * value from 5 upward falls to the member-count branch.
  */
-public final class ContactPickResultHandler implements Function1 {
+public final class ContactPickResultHandler implements Y1.c_2 {
     public final int kind;
     public final GroupViewModel viewModel;
     public final MutableState state;
@@ -34,7 +34,7 @@ public final class ContactPickResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (kind) {
             case 0: {
                 ActivityResult result = (ActivityResult) obj;
@@ -74,7 +74,7 @@ public final class ContactPickResultHandler implements Function1 {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 GroupViewModel model = this.viewModel;
-                j2.x_2.q(androidx.lifecycle.I.g(model), null, new RenameGroupJob(model, s, null), 3);
+                j2.x_2.q(androidx.lifecycle.I.g(model), null, new SetThemeJob(model, s, null), 3);
                 // The dialog is closed after the job is queued. The job runs asynchronously, so
                 // the dialog closes whether or not the save later succeeds.
                 state.setValue(Boolean.FALSE);

@@ -25,7 +25,7 @@ public final class ContentWrapper implements Y1.e_2 {
             case 0:
                 // Forces the changed bit, so the nested call never skips on stale flags.
                 int updatedFlags = N.b_2.w(1);
-                p0.c_2.a((GroupViewModel) target, composer, updatedFlags);
+                com.cynedex.callparents.MainActivity.AppContent((GroupViewModel) target, composer, updatedFlags);
                 break;
             default:
                 SettingsScreenKt.SettingsDivider((AppColors) target, composer, N.b_2.w(1));

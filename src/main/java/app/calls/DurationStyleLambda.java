@@ -27,7 +27,7 @@ public final class DurationStyleLambda implements Function2 {
         // Fixed changed value 49 is used since no caller flags are kept.
         int changed = b_2.w(49);
         d_2 style = this.style;
-        HomeScreenKt.SectionBox(this.durationMillis, style, composer, changed);
+        HomeScreenKt.DropdownMenuBox(this.durationMillis, style, composer, changed);
         return Unit.INSTANCE;
 
     }

@@ -26,13 +26,12 @@ import com.cynedex.callparents.data.Contact;
 import com.cynedex.callparents.data.Group;
 import com.cynedex.callparents.data.Settings;
 
-import common.ContactNameLambda;
-import common.DialogConfirmLambda;
-import events.HomeEvent;
+import app.repository.ItemTransform;
+import app.repository.ContactCreateAction;
+import app.groups.work.GroupViewModel;
 import app.theme.AppColors;
-import theme.AppFonts;
-import theme.ThemeLocals;
-import viewmodel.HomeViewModel;
+import app.theme.FontFamilies;
+import app.theme.ThemeStyles;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -85,7 +84,7 @@ public abstract class HomeScreenKt {
             Z.q_2 clipped = Y0.a_2.m(androidx.compose.foundation.layout.b_2.a, B.e_2.a(12));
             A1.c_2 rectangleShape = g0.C_2.a;
             Z.q_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(clipped,
-                    colors.addCardBackground, rectangleShape), null, onClick, 7), 0.0F, 13, 1);
+                    colors.buttonBg, rectangleShape), null, onClick, 7), 0.0F, 13, 1);
             u.L_2 rowPolicy = u.K_2.a(u.j_2.d, Z.c_2.n, composer, 54);
             int compositeKeyHash = composer.P;
             l0 localMap = composer.m();
@@ -106,20 +105,20 @@ public abstract class HomeScreenKt {
                 C.d0_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.b_2.u(composer, x0.h_2.c, materialized);
-            h1.a(a.a_2.v(), null, androidx.compose.foundation.layout.b_2.k(companion, 17), colors.addCardContent, composer, 432, 0);
+            h1.a(a.a_2.v(), null, androidx.compose.foundation.layout.b_2.k(companion, 17), colors.buttonText, composer, 432, 0);
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(8));
             String label = a.a_2.M(2131427328, composer);
             M0.u_2 semiBold = M0.u_2.i;
             long fontSize = a.a_2.A(14);
             I0.N_2 style = new I0.N_2(0L, fontSize, semiBold, null, 0L, 0, 0L, 16777209);
-            d2_2.b(label, null, colors.addCardContent, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            d2_2.b(label, null, colors.buttonText, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             composer.p(true);
         }
         // Registers how to rerun this function with the same arguments when only its own state is
         // invalidated.
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ColorsClickRestart(colors, onClick, changed, 1);
+            scope.d = new ComposableWrapper(colors, onClick, changed, 1);
         }
     }
 
@@ -136,15 +135,15 @@ public abstract class HomeScreenKt {
                 | (composer.i(onConfirm) ? 2048 : 1024)) & 0x2493) == 9362 && composer.x()) {
             composer.N();
         } else {
-            N1_2.a(onDismiss, V.j_2.d(-10406034, new DialogSlotLambda(1, onConfirm, confirmLabel), composer), null,
-                    V.j_2.d(1388547568, new DismissButtonLambda(onDismiss, 0), composer),
-                    V.j_2.d(-1507466126, new DialogTextLambda(title, 0), composer),
-                    V.j_2.d(1339494323, new DialogTextLambda(message, 1), composer), null, 0L, 0L, 0L, 0L,
+            N1_2.a(onDismiss, V.j_2.d(-10406034, new ScreenContent(1, onConfirm, confirmLabel), composer), null,
+                    V.j_2.d(1388547568, new IconContentLambda(onDismiss, 0), composer),
+                    V.j_2.d(-1507466126, new TextContentLambda(title, 0), composer),
+                    V.j_2.d(1339494323, new TextContentLambda(message, 1), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextDialogRestart(title, message, confirmLabel, onConfirm, onDismiss, changed);
+            scope.d = new ListContentBinder(title, message, confirmLabel, onConfirm, onDismiss, changed);
         }
     }
 
@@ -158,11 +157,11 @@ public abstract class HomeScreenKt {
         } else {
             Z.q_2 line = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a, 1);
             A1.c_2 rectangleShape = g0.C_2.a;
-            u.m_2.a(androidx.compose.foundation.a_2.a(line, colors.border, rectangleShape), composer, 0);
+            u.m_2.a(androidx.compose.foundation.a_2.a(line, colors.hairline, rectangleShape), composer, 0);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DividerRestart(colors, changed);
+            scope.d = new ActionLambda(colors, changed);
         }
     }
 
@@ -170,7 +169,7 @@ public abstract class HomeScreenKt {
      * Card for one group: title and menu, a status area for the days since the last call, the next
      * reminder, the contact rows, the group buttons and the dialogs the card owns.
      */
-    public static final void GroupCard(Group group, Settings settings, AppColors colors, HomeViewModel viewModel,
+    public static final void GroupCard(Group group, Settings settings, AppColors colors, GroupViewModel viewModel,
             Y1.a_2 onAddContact, Y1.a_2 onRename, Y1.c_2 onEditContact, Y1.c_2 onPickDate, N.o_2 composer, int changed) {
         composer.T(-448314340);
         int dirty;
@@ -208,9 +207,9 @@ public abstract class HomeScreenKt {
             // For example, a call at 23:00 yesterday and a check at 01:00 today give 1.
             ZoneId zone = ZoneId.systemDefault();
             long now = System.currentTimeMillis();
-            Long lastCall = group.lastCalledAt();
-            boolean empty = group.contacts().isEmpty();
-            Integer customInterval = group.intervalDays;
+            Long lastCall = group.latestContactMillis();
+            boolean empty = group.contactsWithNumber().isEmpty();
+            Integer customInterval = group.thresholdDays;
             int intervalDays;
             // A group's own interval wins over the default in Settings.
             if (customInterval != null) {
@@ -259,7 +258,7 @@ public abstract class HomeScreenKt {
             // shadow can extend past the rounded card.
             Z.q_2 shadowed = Y0.a_2.m(X0.e_2.J(fillWidth, gap, shape, softShadow, strongShadow, 4), shape);
             A1.c_2 rectangleShape = g0.C_2.a;
-            Z.q_2 bordered = X0.e_2.m(androidx.compose.foundation.a_2.a(shadowed, colors.card, rectangleShape), 1, colors.border, shape);
+            Z.q_2 bordered = X0.e_2.m(androidx.compose.foundation.a_2.a(shadowed, colors.surface, rectangleShape), 1, colors.hairline, shape);
             float cardPadding = 22;
             Z.q_2 padded = androidx.compose.foundation.layout.a_2.g(bordered, cardPadding, cardPadding);
             u.r_2 columnPolicy = u.q_2.a(u.j_2.c, Z.c_2.p, composer, 0);
@@ -303,7 +302,7 @@ public abstract class HomeScreenKt {
             N.b_2.u(composer, setModifier, headerModifier);
             composer.S(588061760);
             // Without a group name, the contact names (or a fallback string) are shown as title
-            String contactNames = M1.m_2.c0(group.contacts(), ", ", null, null, new ContactNameLambda(0), 30);
+            String contactNames = M1.m_2.c0(group.contactsWithNumber(), ", ", null, null, new ItemTransform(0), 30);
             String title = group.name;
             // A blank name, not just an empty one, falls back to the joined contact names. When
             // those are blank too, a fixed string resource is used.
@@ -330,7 +329,7 @@ public abstract class HomeScreenKt {
             boolean renameChanged = (dirty1 & 0x70000) == 131072;
             Object renameClick = composer.H();
             if (renameChanged || renameClick == emptyMarker) {
-                renameClick = new ClickLambda(onRename, 0);
+                renameClick = new RunnableAction(onRename, 0);
                 composer.c0(renameClick);
             }
             Y1.a_2 onTitleClick = (Y1.a_2) renameClick;
@@ -338,9 +337,9 @@ public abstract class HomeScreenKt {
             // The title is limited to two lines and then truncated.
             d2_2.b(title,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(titleModifier, null, onTitleClick, 7), 0.0F,
-                    2, 1), colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55288);
-            V.d_2 menuContent = V.j_2.d(113711221, new GroupMenuContent(onAddContact, onRename, viewModel, group, showDaysDialog), composer);
-            DropdownMenuBox(colors.textMuted, menuContent, composer, 48);
+                    2, 1), colors.ink, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55288);
+            V.d_2 menuContent = V.j_2.d(113711221, new ConfirmDialogLambda(onAddContact, onRename, viewModel, group, showDaysDialog), composer);
+            DropdownMenuBox(colors.muted, menuContent, composer, 48);
             composer.p(true);
             float sectionGap = 14;
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, sectionGap));
@@ -356,7 +355,7 @@ public abstract class HomeScreenKt {
                 boolean addChanged = (dirty1 & 0xe000) == 16384;
                 Object addClick = composer.H();
                 if (addChanged || addClick == emptyMarker) {
-                    addClick = new ClickLambda(onAddContact, 1);
+                    addClick = new RunnableAction(onAddContact, 1);
                     composer.c0(addClick);
                 }
                 Y1.a_2 onAddClick = (Y1.a_2) addClick;
@@ -387,20 +386,20 @@ public abstract class HomeScreenKt {
                 }
                 N.b_2.u(composer, setModifier, countModifier);
                 String daysText = String.valueOf(daysSince);
-                M0.m_2 displayFont = AppFonts.display;
+                M0.m_2 displayFont = FontFamilies.secondaryFontFamily;
                 M0.u_2 bold = M0.u_2.h;
                 long numberSize = a.a_2.A(72);
                 long numberLineHeight = a.a_2.A(58);
                 I0.N_2 numberStyle = new I0.N_2(0L, numberSize, bold, displayFont, 0L, 0, numberLineHeight, 16646105);
                 // The big number turns the accent colour once the group is overdue.
-                d2_2.b(daysText, null, overdue ? colors.accent : colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65530);
+                d2_2.b(daysText, null, overdue ? colors.clay : colors.ink, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65530);
                 u.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(sectionGap));
                 // The plural form is chosen by the day count cast to int. Counts above the int
                 // range would wrap, but real day counts stay small.
                 int quantity = (int) (daysSince != null ? daysSince.longValue() : 1L);
                 String daysLabel = p0.c_2.P(composer).getQuantityString(2131361795, quantity);
                 I0.N_2 labelStyle = new I0.N_2(0L, a.a_2.A(16), null, null, 0L, 0, a.a_2.A(19), 16646141);
-                d2_2.b(daysLabel, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 0.0F, 0.0F, gap, 7), colors.textSecondary, 0L,
+                d2_2.b(daysLabel, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 0.0F, 0.0F, gap, 7), colors.inkSecondary, 0L,
                         0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 1572864, 65528);
                 composer.p(true);
                 // The overdue notice is added under the count only when overdue, so the card grows
@@ -424,12 +423,12 @@ public abstract class HomeScreenKt {
                     }
                     N.b_2.u(composer, setModifier, overdueModifier);
                     u.m_2.a(androidx.compose.foundation.a_2.a(Y0.a_2.m(androidx.compose.foundation.layout.b_2.k(companion, 7),
-                            B.e_2.a), colors.warning, rectangleShape), composer, 0);
+                            B.e_2.a), colors.clayDot, rectangleShape), composer, 0);
                     u.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(gap));
                     String overdueText = a.a_2.M(2131427441, composer);
                     long overdueSize = a.a_2.z(13.5);
                     I0.N_2 overdueStyle = new I0.N_2(0L, overdueSize, semiBold, null, 0L, 0, 0L, 16777209);
-                    d2_2.b(overdueText, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, overdueStyle, composer, 0, 0, 65530);
+                    d2_2.b(overdueText, null, colors.clay, 0L, 0L, null, 0L, 0, false, 0, 0, overdueStyle, composer, 0, 0, 65530);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -449,13 +448,13 @@ public abstract class HomeScreenKt {
                         now, zone)).atZone(zone).format(DateTimeFormatter.ofPattern("d MMM HH:mm"));
                 String nextReminder = p0.c_2.P(composer).getString(2131427431, Arrays.copyOf(formatArgs, 1));
                 I0.N_2 nextStyle = new I0.N_2(0L, a.a_2.z(12.5), null, null, 0L, 0, 0L, 16777213);
-                d2_2.b(nextReminder, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, nextStyle, composer, 0, 1572864, 65530);
+                d2_2.b(nextReminder, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, nextStyle, composer, 0, 1572864, 65530);
             }
             composer.p(false);
             composer.S(1808132539);
             // An index loop over a fixed size. The list must not change while the card is being
             // composed.
-            ArrayList contacts = group.contacts();
+            ArrayList contacts = group.contactsWithNumber();
             int size = contacts.size();
             int index = 0;
             while (index < size) {
@@ -472,7 +471,7 @@ public abstract class HomeScreenKt {
                 boolean editChanged = (dirty1 & 0x380000) == 1048576 | composer.g(contact);
                 Object editAction = composer.H();
                 if (editChanged || editAction == emptyMarker) {
-                    editAction = new ContactCallbackLambda(onEditContact, contact, 0);
+                    editAction = new ContactSelectionAction(onEditContact, contact, 0);
                     composer.c0(editAction);
                 }
                 Y1.a_2 onEditName = (Y1.a_2) editAction;
@@ -483,7 +482,7 @@ public abstract class HomeScreenKt {
                 boolean markChanged = composer.i(viewModel) | composer.i(group) | composer.g(contact);
                 Object markAction = composer.H();
                 if (markChanged || markAction == emptyMarker) {
-                    markAction = new ContactActionLambda(viewModel, group, contact, 0);
+                    markAction = new GroupContactAction(viewModel, group, contact, 0);
                     composer.c0(markAction);
                 }
                 Y1.a_2 onMarkCalled = (Y1.a_2) markAction;
@@ -492,7 +491,7 @@ public abstract class HomeScreenKt {
                 boolean pickChanged = (dirty1 & 0x1c00000) == 8388608 | composer.g(contact);
                 Object pickAction = composer.H();
                 if (pickChanged || pickAction == emptyMarker) {
-                    pickAction = new ContactCallbackLambda(onPickDate, contact, 1);
+                    pickAction = new ContactSelectionAction(onPickDate, contact, 1);
                     composer.c0(pickAction);
                 }
                 Y1.a_2 onPickContactDate = (Y1.a_2) pickAction;
@@ -501,7 +500,7 @@ public abstract class HomeScreenKt {
                 boolean removeChanged = composer.i(viewModel) | composer.i(group) | composer.g(contact);
                 Object removeAction = composer.H();
                 if (removeChanged || removeAction == emptyMarker) {
-                    removeAction = new ContactActionLambda(viewModel, group, contact, 1);
+                    removeAction = new GroupContactAction(viewModel, group, contact, 1);
                     composer.c0(removeAction);
                 }
                 Y1.a_2 onRemove = (Y1.a_2) removeAction;
@@ -541,7 +540,7 @@ public abstract class HomeScreenKt {
                 // This lambda only sets a remembered state, so it is created once and never
                 // rebuilt.
                 if (showClick == emptyMarker) {
-                    showClick = new StateLambda(showConfirm, 4);
+                    showClick = new StateUpdateAction(showConfirm, 4);
                     composer.c0(showClick);
                 }
                 Y1.a_2 onShowConfirm = (Y1.a_2) showClick;
@@ -556,7 +555,7 @@ public abstract class HomeScreenKt {
                 boolean pickChanged = (dirty1 & 0x1c00000) == 8388608;
                 Object pickClick = composer.H();
                 if (pickChanged || pickClick == emptyMarker) {
-                    pickClick = new ButtonActionLambda(1, onPickDate);
+                    pickClick = new ViewActionRunner(1, onPickDate);
                     composer.c0(pickClick);
                 }
                 Y1.a_2 onPickGroupDate = (Y1.a_2) pickClick;
@@ -579,13 +578,13 @@ public abstract class HomeScreenKt {
                 boolean actionChanged = composer.i(viewModel) | composer.i(group);
                 Object confirmAction = composer.H();
                 if (actionChanged || confirmAction == emptyMarker) {
-                    confirmAction = new GroupActionLambda(viewModel, group, showConfirm);
+                    confirmAction = new GroupActionRunner(viewModel, group, showConfirm);
                     composer.c0(confirmAction);
                 }
                 Y1.a_2 onConfirm = (Y1.a_2) confirmAction;
                 Object dismissAction = C.d0_2.f(composer, false, 5004770);
                 if (dismissAction == emptyMarker) {
-                    dismissAction = new StateLambda(showConfirm, 5);
+                    dismissAction = new StateUpdateAction(showConfirm, 5);
                     composer.c0(dismissAction);
                 }
                 Y1.a_2 onDismiss = (Y1.a_2) dismissAction;
@@ -598,25 +597,25 @@ public abstract class HomeScreenKt {
                 boolean daysChanged = composer.i(viewModel) | composer.i(group);
                 Object daysSelect = composer.H();
                 if (daysChanged || daysSelect == emptyMarker) {
-                    daysSelect = new DialogConfirmLambda(viewModel, group, showDaysDialog, 2);
+                    daysSelect = new ContactCreateAction(viewModel, group, showDaysDialog, 2);
                     composer.c0(daysSelect);
                 }
                 Y1.c_2 onDaysSelected = (Y1.c_2) daysSelect;
                 Object daysDismiss = C.d0_2.f(composer, false, 5004770);
                 if (daysDismiss == emptyMarker) {
-                    daysDismiss = new StateLambda(showDaysDialog, 3);
+                    daysDismiss = new StateUpdateAction(showDaysDialog, 3);
                     composer.c0(daysDismiss);
                 }
                 Y1.a_2 onDaysDismiss = (Y1.a_2) daysDismiss;
                 composer.p(false);
                 // The dialog receives both the default and the group's own interval. A null group
                 // interval means the group follows the default.
-                GroupDaysDialog(settings.defaultIntervalDays, group.intervalDays, onDaysSelected, onDaysDismiss, composer, 3072);
+                GroupDaysDialog(settings.defaultIntervalDays, group.thresholdDays, onDaysSelected, onDaysDismiss, composer, 3072);
             }
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GroupCardRestart(group, settings, colors, viewModel, onAddContact, onRename, onEditContact, onPickDate, changed);
+            scope.d = new TargetScreenContent(group, settings, colors, viewModel, onAddContact, onRename, onEditContact, onPickDate, changed);
         }
     }
 
@@ -655,14 +654,14 @@ public abstract class HomeScreenKt {
             // Confirm is enabled for the default, or for a custom value that parses to at least 1.
             // For example, "0", "" or "abc" disable it while custom is selected.
             boolean canConfirm = isUsingDefault(useDefault) || parsedDays != null && parsedDays.intValue() >= 1;
-            N1_2.a(onDismiss, V.j_2.d(-1448094660, new DaysConfirmButton(canConfirm, onSelect, parsedDays, useDefault), composer), null,
-                    V.j_2.d(1898820670, new DismissButtonLambda(onDismiss, 1), composer), HomeComposableSingletons.daysDialogTitle,
-                    V.j_2.d(476742721, new DaysDialogContent(useDefault, defaultDays, daysText), composer), null,
+            N1_2.a(onDismiss, V.j_2.d(-1448094660, new OptionalFieldLambda(canConfirm, onSelect, parsedDays, useDefault), composer), null,
+                    V.j_2.d(1898820670, new IconContentLambda(onDismiss, 1), composer), ComposableCache.Lambda11,
+                    V.j_2.d(476742721, new NickRenameContent(useDefault, defaultDays, daysText), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DaysDialogRestart(defaultDays, targetIntervalDays, onSelect, onDismiss, changed);
+            scope.d = new ValueInputLambda(defaultDays, targetIntervalDays, onSelect, onDismiss, changed);
         }
     }
 
@@ -692,11 +691,11 @@ public abstract class HomeScreenKt {
             composer.N();
         } else {
             I0.N_2 style = ((F2) composer.k(G2.a)).k;
-            d2_2.b(label, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
+            d2_2.b(label, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65530);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelRestart(label, colors, changed, 1);
+            scope.d = new LabeledActionLambda(label, colors, changed, 1);
         }
     }
 
@@ -704,7 +703,7 @@ public abstract class HomeScreenKt {
      * Root of the home screen. It owns the pickers, the permission launchers, the event handling,
      * the list of group cards and the edit, rename and date dialogs.
      */
-    public static final void HomeContent(AppData data, HomeViewModel viewModel, Y1.a_2 onOpenSettings, N.o_2 composer, int changed) {
+    public static final void HomeContent(AppData data, GroupViewModel viewModel, Y1.a_2 onOpenSettings, N.o_2 composer, int changed) {
         composer.T(-559987754);
         // The three parameters are always compared here, so a changed `changed` value from the
         // caller does not skip these comparisons.
@@ -712,7 +711,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeLocals.localColors);
+            AppColors colors = (AppColors) composer.k(ThemeStyles.localColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.S(1849434622);
             Object pendingValue = composer.H();
@@ -730,7 +729,7 @@ public abstract class HomeScreenKt {
             boolean pickChanged = composer.i(viewModel);
             Object pickResult = composer.H();
             if (pickChanged || pickResult == emptyMarker) {
-                pickResult = new LauncherResultLambda(viewModel, pendingGroup, 0);
+                pickResult = new ContactPickResultHandler(viewModel, pendingGroup, 0);
                 composer.c0(pickResult);
             }
             Y1.c_2 onContactPicked = (Y1.c_2) pickResult;
@@ -751,7 +750,7 @@ public abstract class HomeScreenKt {
             composer.S(5004770);
             Object notificationResult = composer.H();
             if (notificationResult == emptyMarker) {
-                notificationResult = new PermissionStateLambda(hasNotificationPermission, 0);
+                notificationResult = new StateUpdateLambda(hasNotificationPermission, 0);
                 composer.c0(notificationResult);
             }
             Y1.c_2 onNotificationResult = (Y1.c_2) notificationResult;
@@ -772,7 +771,7 @@ public abstract class HomeScreenKt {
             boolean callLogChanged = composer.i(viewModel);
             Object callLogResult = composer.H();
             if (callLogChanged || callLogResult == emptyMarker) {
-                callLogResult = new LauncherResultLambda(viewModel, hasCallLogPermission, 1);
+                callLogResult = new ContactPickResultHandler(viewModel, hasCallLogPermission, 1);
                 composer.c0(callLogResult);
             }
             Y1.c_2 onCallLogResult = (Y1.c_2) callLogResult;
@@ -799,14 +798,14 @@ public abstract class HomeScreenKt {
             N.Z_2 dateTarget = (N.Z_2) dateValue;
             composer.p(false);
             N.Z_2 eventState = N.b_2.j(viewModel.events, composer);
-            HomeEvent event = (HomeEvent) eventState.getValue();
+            Object event = eventState.getValue();
             composer.S(-1746271574);
             // The effect is keyed by the event value, so each new event from the view model
             // restarts it once.
             boolean eventChanged = composer.g(eventState) | composer.i(viewModel);
             Object effect = composer.H();
             if (eventChanged || effect == emptyMarker) {
-                effect = new HomeEventEffect(eventState, viewModel, dateTarget, null);
+                effect = new NickSubmitAction(eventState, viewModel, dateTarget, null);
                 composer.c0(effect);
             }
             Y1.e_2 eventEffect = (Y1.e_2) effect;
@@ -825,7 +824,7 @@ public abstract class HomeScreenKt {
                             if (!iterator.hasNext()) {
                                 break none;
                             }
-                        } while (((Group) iterator.next()).contacts().isEmpty());
+                        } while (((Group) iterator.next()).contactsWithNumber().isEmpty());
                         hasContacts = 1;
                         break found;
                     }
@@ -888,7 +887,7 @@ public abstract class HomeScreenKt {
                 boolean launcherChanged = composer.i(notificationLauncher);
                 Object request = composer.H();
                 if (launcherChanged || request == emptyMarker) {
-                    request = new LaunchPermissionLambda(notificationLauncher, 0);
+                    request = new PermissionRequester(notificationLauncher, 0);
                     composer.c0(request);
                 }
                 Y1.a_2 onRequest = (Y1.a_2) request;
@@ -905,7 +904,7 @@ public abstract class HomeScreenKt {
                 boolean launcherChanged = composer.i(callLogLauncher);
                 Object request = composer.H();
                 if (launcherChanged || request == emptyMarker) {
-                    request = new LaunchPermissionLambda(callLogLauncher, 1);
+                    request = new PermissionRequester(callLogLauncher, 1);
                     composer.c0(request);
                 }
                 Y1.a_2 onRequest = (Y1.a_2) request;
@@ -926,7 +925,7 @@ public abstract class HomeScreenKt {
                     boolean contextChanged = composer.i(context);
                     Object openSettings = composer.H();
                     if (contextChanged || openSettings == emptyMarker) {
-                        openSettings = new BatterySettingsLambda(context, 0);
+                        openSettings = new BatteryOptimizationLauncher(context, 0);
                         composer.c0(openSettings);
                     }
                     Y1.a_2 onOpenBatterySettings = (Y1.a_2) openSettings;
@@ -940,7 +939,7 @@ public abstract class HomeScreenKt {
             if (groups.isEmpty()) {
                 String emptyText = a.a_2.M(2131427433, composer);
                 I0.N_2 emptyStyle = ((F2) composer.k(G2.a)).j;
-                d2_2.b(emptyText, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 65530);
+                d2_2.b(emptyText, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.S(1780921944);
@@ -951,7 +950,7 @@ public abstract class HomeScreenKt {
                 boolean addChanged = composer.i(contactPicker) | composer.i(group);
                 Object addAction = composer.H();
                 if (addChanged || addAction == emptyMarker) {
-                    addAction = new GroupActionLambda(group, contactPicker, pendingGroup);
+                    addAction = new GroupActionRunner(group, contactPicker, pendingGroup);
                     composer.c0(addAction);
                 }
                 Y1.a_2 onAddContact = (Y1.a_2) addAction;
@@ -960,7 +959,7 @@ public abstract class HomeScreenKt {
                 boolean renameChanged = composer.i(group);
                 Object renameAction = composer.H();
                 if (renameChanged || renameAction == emptyMarker) {
-                    renameAction = new OpenTargetLambda(0, group, renameTarget);
+                    renameAction = new ActionRunner(0, group, renameTarget);
                     composer.c0(renameAction);
                 }
                 Y1.a_2 onRename = (Y1.a_2) renameAction;
@@ -969,7 +968,7 @@ public abstract class HomeScreenKt {
                 boolean editChanged = composer.i(group);
                 Object editAction = composer.H();
                 if (editChanged || editAction == emptyMarker) {
-                    editAction = new GroupTargetLambda(group, editTarget, 0);
+                    editAction = new ContactSelectionHandler(group, editTarget, 0);
                     composer.c0(editAction);
                 }
                 Y1.c_2 onEditContact = (Y1.c_2) editAction;
@@ -978,7 +977,7 @@ public abstract class HomeScreenKt {
                 boolean dateChanged = composer.i(group);
                 Object dateAction = composer.H();
                 if (dateChanged || dateAction == emptyMarker) {
-                    dateAction = new GroupTargetLambda(group, dateTarget, 1);
+                    dateAction = new ContactSelectionHandler(group, dateTarget, 1);
                     composer.c0(dateAction);
                 }
                 Y1.c_2 onPickDate = (Y1.c_2) dateAction;
@@ -996,7 +995,7 @@ public abstract class HomeScreenKt {
             boolean footerChanged = composer.i(viewModel);
             Object footerAction = composer.H();
             if (footerChanged || footerAction == emptyMarker) {
-                footerAction = new ButtonActionLambda(0, viewModel);
+                footerAction = new ViewActionRunner(0, viewModel);
                 composer.c0(footerAction);
             }
             Y1.a_2 onFooterClick = (Y1.a_2) footerAction;
@@ -1022,20 +1021,20 @@ public abstract class HomeScreenKt {
                 C.d0_2.l(footerHash, composer, footerHash, footerKeyHash);
             }
             N.b_2.u(composer, x0.h_2.c, footerMaterialized);
-            h1.a(a.a_2.v(), null, androidx.compose.foundation.layout.b_2.k(companion, itemSpacing), colors.accent, composer, 432, 0);
+            h1.a(a.a_2.v(), null, androidx.compose.foundation.layout.b_2.k(companion, itemSpacing), colors.clay, composer, 432, 0);
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(9));
             String footerLabel = a.a_2.M(2131427329, composer);
             M0.u_2 medium = M0.u_2.j;
             long footerSize = a.a_2.A(14);
             I0.N_2 footerStyle = new I0.N_2(0L, footerSize, medium, null, 0L, 0, 0L, 16777209);
-            d2_2.b(footerLabel, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
+            d2_2.b(footerLabel, null, colors.clay, 0L, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
             composer.p(true);
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, listGap));
             composer.p(true);
             composer.p(true);
             // The dialogs come after the column so they are composed on top of the list. At most
             // one target of each kind can be open at a time.
-            ContactEditTarget editing = (ContactEditTarget) editTarget.getValue();
+            NickTarget editing = (NickTarget) editTarget.getValue();
             composer.S(-1277155528);
             if (editing != null) {
                 String title = a.a_2.M(2131427362, composer);
@@ -1046,21 +1045,21 @@ public abstract class HomeScreenKt {
                 if (confirmChanged || confirm == emptyMarker) {
                     // Confirming applies the new text through the view model and clears
                     // editTarget, which closes the dialog.
-                    confirm = new DialogConfirmLambda(viewModel, editing, editTarget, 3);
+                    confirm = new ContactCreateAction(viewModel, editing, editTarget, 3);
                     composer.c0(confirm);
                 }
                 Y1.c_2 onConfirm = (Y1.c_2) confirm;
                 Object dismiss = C.d0_2.f(composer, false, 5004770);
                 if (dismiss == emptyMarker) {
-                    dismiss = new StateLambda(editTarget, 6);
+                    dismiss = new StateUpdateAction(editTarget, 6);
                     composer.c0(dismiss);
                 }
                 Y1.a_2 onDismiss = (Y1.a_2) dismiss;
                 composer.p(false);
-                TextInputDialog(title, message, editing.initialText, onConfirm, onDismiss, composer, 24576);
+                TextInputDialog(title, message, editing.initial, onConfirm, onDismiss, composer, 24576);
             }
             composer.p(false);
-            GroupRenameTarget renaming = (GroupRenameTarget) renameTarget.getValue();
+            RenameTarget renaming = (RenameTarget) renameTarget.getValue();
             composer.S(-1277143593);
             if (renaming != null) {
                 String title = a.a_2.M(2131427448, composer);
@@ -1069,21 +1068,21 @@ public abstract class HomeScreenKt {
                 boolean confirmChanged = composer.i(viewModel) | composer.g(renaming);
                 Object confirm = composer.H();
                 if (confirmChanged || confirm == emptyMarker) {
-                    confirm = new DialogConfirmLambda(viewModel, renaming, renameTarget, 4);
+                    confirm = new ContactCreateAction(viewModel, renaming, renameTarget, 4);
                     composer.c0(confirm);
                 }
                 Y1.c_2 onConfirm = (Y1.c_2) confirm;
                 Object dismiss = C.d0_2.f(composer, false, 5004770);
                 if (dismiss == emptyMarker) {
-                    dismiss = new StateLambda(renameTarget, 9);
+                    dismiss = new StateUpdateAction(renameTarget, 9);
                     composer.c0(dismiss);
                 }
                 Y1.a_2 onDismiss = (Y1.a_2) dismiss;
                 composer.p(false);
-                TextInputDialog(title, message, renaming.initialText, onConfirm, onDismiss, composer, 24576);
+                TextInputDialog(title, message, renaming.initial, onConfirm, onDismiss, composer, 24576);
             }
             composer.p(false);
-            CallDateTarget dating = (CallDateTarget) dateTarget.getValue();
+            DateTarget dating = (DateTarget) dateTarget.getValue();
             // The date dialog has no title or message; choosing a date hands it to the view model
             // for the contact in dateTarget.
             if (dating != null) {
@@ -1091,13 +1090,13 @@ public abstract class HomeScreenKt {
                 boolean confirmChanged = composer.g(dating) | composer.i(viewModel);
                 Object confirm = composer.H();
                 if (confirmChanged || confirm == emptyMarker) {
-                    confirm = new DialogConfirmLambda(dating, viewModel, dateTarget, 5);
+                    confirm = new ContactCreateAction(dating, viewModel, dateTarget, 5);
                     composer.c0(confirm);
                 }
                 Y1.c_2 onDateSelected = (Y1.c_2) confirm;
                 Object dismiss = C.d0_2.f(composer, false, 5004770);
                 if (dismiss == emptyMarker) {
-                    dismiss = new StateLambda(dateTarget, 10);
+                    dismiss = new StateUpdateAction(dateTarget, 10);
                     composer.c0(dismiss);
                 }
                 Y1.a_2 onDateDismiss = (Y1.a_2) dismiss;
@@ -1107,7 +1106,7 @@ public abstract class HomeScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeContentRestart(data, viewModel, onOpenSettings, changed, 0);
+            scope.d = new SettingsDialogLambda(data, viewModel, onOpenSettings, changed, 0);
         }
     }
 
@@ -1156,13 +1155,13 @@ public abstract class HomeScreenKt {
             long titleSpacing = a.a_2.z(-0.4);
             I0.N_2 titleStyle = new I0.N_2(0L, titleSize, semiBold, null, titleSpacing, 0, 0L, 16777081);
             // The title is a literal, so it does not change with the language of the device.
-            d2_2.b("CallParents", null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+            d2_2.b("CallParents", null, colors.ink, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             Z.q_2 buttonSize = androidx.compose.foundation.layout.b_2.k(companion, 38);
             B.d_2 circle = B.e_2.a;
             Z.q_2 buttonClip = Y0.a_2.m(buttonSize, circle);
             A1.c_2 rectangleShape = g0.C_2.a;
-            Z.q_2 buttonModifier = androidx.compose.foundation.a_2.d(X0.e_2.m(androidx.compose.foundation.a_2.a(buttonClip, colors.card, rectangleShape), 1,
-                    colors.border, circle), null, onOpenSettings, 7);
+            Z.q_2 buttonModifier = androidx.compose.foundation.a_2.d(X0.e_2.m(androidx.compose.foundation.a_2.a(buttonClip, colors.surface, rectangleShape), 1,
+                    colors.hairline, circle), null, onOpenSettings, 7);
             v0.I boxPolicy = u.m_2.d(Z.c_2.h, false);
             int boxHash = composer.P;
             l0 boxLocals = composer.m();
@@ -1240,13 +1239,13 @@ public abstract class HomeScreenKt {
                 tuneIcon = builder.b();
                 p0.c_2.c = tuneIcon;
             }
-            h1.a(tuneIcon, a.a_2.M(2131427456, composer), androidx.compose.foundation.layout.b_2.k(companion, 19), colors.textSecondary, composer, 384, 0);
+            h1.a(tuneIcon, a.a_2.M(2131427456, composer), androidx.compose.foundation.layout.b_2.k(companion, 19), colors.inkSecondary, composer, 384, 0);
             composer.p(true);
             composer.p(true);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ColorsClickRestart(colors, onOpenSettings, changed, 0);
+            scope.d = new ComposableWrapper(colors, onOpenSettings, changed, 0);
         }
     }
 
@@ -1262,8 +1261,8 @@ public abstract class HomeScreenKt {
             B.d_2 shape = innerPadding;
             Z.q_2 clipped = Y0.a_2.m(fillWidth, shape);
             A1.c_2 rectangleShape = g0.C_2.a;
-            Z.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.f(X0.e_2.m(androidx.compose.foundation.a_2.a(clipped, colors.card,
-                    rectangleShape), 1, colors.border, shape), 18);
+            Z.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.f(X0.e_2.m(androidx.compose.foundation.a_2.a(clipped, colors.surface,
+                    rectangleShape), 1, colors.hairline, shape), 18);
             u.r_2 columnPolicy = u.q_2.a(u.j_2.c, Z.c_2.p, composer, 0);
             int columnHash = composer.P;
             l0 columnLocals = composer.m();
@@ -1283,7 +1282,7 @@ public abstract class HomeScreenKt {
             }
             N.b_2.u(composer, x0.h_2.c, columnModifier);
             I0.N_2 messageStyle = ((F2) composer.k(G2.a)).k;
-            d2_2.b(message, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            d2_2.b(message, null, colors.inkSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             float gap = 8;
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, gap));
             M0.u_2 medium = M0.u_2.j;
@@ -1292,13 +1291,13 @@ public abstract class HomeScreenKt {
             Z.g_2 end = Z.c_2.r;
             d2_2.b(actionLabel,
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(Y0.a_2.m(new HorizontalAlignElement(end),
-                    B.e_2.a(gap)), null, onAction, 7), gap, 6), colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, dirty >> 6 & 0xe,
+                    B.e_2.a(gap)), null, onAction, 7), gap, 6), colors.clay, 0L, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, dirty >> 6 & 0xe,
                     0, 65528);
             composer.p(true);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BannerRestart(colors, message, actionLabel, onAction, changed);
+            scope.d = new DialogContent(colors, message, actionLabel, onAction, changed);
         }
     }
 
@@ -1366,7 +1365,7 @@ public abstract class HomeScreenKt {
             B.d_2 circle = B.e_2.a;
             Z.q_2 avatarClip = Y0.a_2.m(avatarSize, circle);
             A1.c_2 rectangleShape = g0.C_2.a;
-            long chipColor = colors.chipBackground;
+            long chipColor = colors.avatarBg;
             Z.q_2 avatarModifier = androidx.compose.foundation.a_2.a(avatarClip, chipColor, rectangleShape);
             Z.i_2 center = Z.c_2.h;
             v0.I avatarPolicy = u.m_2.d(center, false);
@@ -1386,7 +1385,7 @@ public abstract class HomeScreenKt {
             }
             N.b_2.u(composer, setModifier, avatarMaterialized);
             // First letter of the trimmed name, upper-cased, or "?" when empty
-            String trimmedName = h2.c_2.g0(contact.displayName()).toString();
+            String trimmedName = h2.c_2.g0(contact.displayLabel()).toString();
             Character firstChar;
             if (trimmedName.length() == 0) {
                 firstChar = null;
@@ -1400,10 +1399,10 @@ public abstract class HomeScreenKt {
                     || (initial = Character.valueOf(Character.toUpperCase(firstChar.charValue())).toString()) == null) {
                 initial = "?";
             }
-            M0.m_2 displayFont = AppFonts.display;
+            M0.m_2 displayFont = FontFamilies.secondaryFontFamily;
             long initialSize = a.a_2.A(16);
             I0.N_2 initialStyle = new I0.N_2(0L, initialSize, null, displayFont, 0L, 0, 0L, 16777181);
-            d2_2.b(initial, null, colors.onChip, 0L, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 0, 0, 65530);
+            d2_2.b(initial, null, colors.avatarInk, 0L, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 0, 0, 65530);
             composer.p(true);
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(12));
             if (!(1.0F > 0.0)) {
@@ -1426,14 +1425,14 @@ public abstract class HomeScreenKt {
                 C.d0_2.l(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             N.b_2.u(composer, setModifier, columnModifier);
-            String name = contact.displayName();
+            String name = contact.displayLabel();
             M0.u_2 semiBold = M0.u_2.i;
             long nameSize = a.a_2.z(14.5);
             I0.N_2 nameStyle = new I0.N_2(0L, nameSize, semiBold, null, 0L, 0, 0L, 16777209);
             // The name is limited to two lines and then truncated.
-            d2_2.b(name, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
+            d2_2.b(name, null, colors.ink, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
             composer.S(-642784965);
-            Number lastCallAt = contact.lastCalledAt;
+            Number lastCallAt = contact.lastContactMillis;
             String lastCallText;
             if (lastCallAt == null) {
                 lastCallText = null;
@@ -1466,9 +1465,9 @@ public abstract class HomeScreenKt {
             composer.p(false);
             // A contact that was never called shows its phone number in place of the last-call
             // line.
-            String subtitle = lastCallText == null ? contact.phoneNumber : lastCallText;
+            String subtitle = lastCallText == null ? contact.number : lastCallText;
             I0.N_2 subtitleStyle = new I0.N_2(0L, a.a_2.z(12.5), null, null, 0L, 0, 0L, 16777213);
-            d2_2.b(subtitle, null, colors.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 1572864, 65530);
+            d2_2.b(subtitle, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 1572864, 65530);
             composer.p(true);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Z.q_2 callButton = androidx.compose.foundation.a_2.a(Y0.a_2.m(androidx.compose.foundation.layout.b_2.k(companion, 34), circle),
@@ -1479,7 +1478,7 @@ public abstract class HomeScreenKt {
             boolean callChanged = composer.i(context) | (dirty1 & 0xe) == 4;
             Object callAction = composer.H();
             if (callChanged || callAction == N.k_2.a) {
-                callAction = new OpenTargetLambda(1, context, contact);
+                callAction = new ActionRunner(1, context, contact);
                 composer.c0(callAction);
             }
             Y1.a_2 onCall = (Y1.a_2) callAction;
@@ -1529,11 +1528,11 @@ public abstract class HomeScreenKt {
                 callIcon = builder.b();
                 p0.c_2.b = callIcon;
             }
-            h1.a(callIcon, a.a_2.M(2131427338, composer), androidx.compose.foundation.layout.b_2.k(companion, 17), colors.accent, composer, 384, 0);
+            h1.a(callIcon, a.a_2.M(2131427338, composer), androidx.compose.foundation.layout.b_2.k(companion, 17), colors.clay, composer, 384, 0);
             composer.p(true);
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(4));
-            V.d_2 menuContent = V.j_2.d(-573225100, new ContactMenuContent(onMarkCalled, onPickDate, onEditName, onRemove), composer);
-            DropdownMenuBox(colors.textMuted, menuContent, composer, 48);
+            V.d_2 menuContent = V.j_2.d(-573225100, new ActionButtonsRow(onMarkCalled, onPickDate, onEditName, onRemove), composer);
+            DropdownMenuBox(colors.muted, menuContent, composer, 48);
             composer.p(true);
         }
         r0_2 scope = composer.r();
@@ -1587,7 +1586,7 @@ public abstract class HomeScreenKt {
             Object openValue = composer.H();
             if (openValue == emptyMarker) {
                 // Opening only sets the remembered flag, so this lambda is created once.
-                openValue = new StateLambda(expanded, 7);
+                openValue = new StateUpdateAction(expanded, 7);
                 composer.c0(openValue);
             }
             Y1.a_2 onOpen = (Y1.a_2) openValue;
@@ -1622,19 +1621,19 @@ public abstract class HomeScreenKt {
             composer.S(5004770);
             Object closeValue = composer.H();
             if (closeValue == emptyMarker) {
-                closeValue = new StateLambda(expanded, 8);
+                closeValue = new StateUpdateAction(expanded, 8);
                 composer.c0(closeValue);
             }
             Y1.a_2 onClose = (Y1.a_2) closeValue;
             composer.p(false);
             // The menu content receives `expanded` so that choosing an item can close the menu.
             K.u_2.a(isExpanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    V.j_2.d(970879886, new MenuContentLambda(content, expanded), composer), composer, 48);
+                    V.j_2.d(970879886, new MenuItemsContent(content, expanded), composer), composer, 48);
             composer.p(true);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MenuRestart(tint, content, changed);
+            scope.d = new DurationStyleLambda(tint, content, changed);
         }
     }
 
@@ -1649,7 +1648,7 @@ public abstract class HomeScreenKt {
         } else {
             // The current time is used both as the selected date and as the displayed month.
             Long today = System.currentTimeMillis();
-            SelectableCallDates selectableDates = new SelectableCallDates();
+            PastTimeChecker selectableDates = new PastTimeChecker();
             float defaultValue = K.T0_2.a_3;
             e2.d_2 yearRange = K.e0_2.b;
             Locale locale = N1_2.f(composer);
@@ -1669,13 +1668,13 @@ public abstract class HomeScreenKt {
             // Writes the selectable-dates rule on every composition, so a state restored from
             // saved instance state still uses it.
             state.c.setValue(selectableDates);
-            h0_2.a(onDismiss, V.j_2.d(-1957610946, new DialogSlotLambda(2, state, onDateSelected), composer), null,
-                    V.j_2.d(1907698044, new DismissButtonLambda(onDismiss, 2), composer), null,
-                    0.0F, null, null, V.j_2.d(407521799, new DatePickerContent(1, state), composer), composer, 100666422);
+            h0_2.a(onDismiss, V.j_2.d(-1957610946, new ScreenContent(2, state, onDateSelected), composer), null,
+                    V.j_2.d(1907698044, new IconContentLambda(onDismiss, 2), composer), null,
+                    0.0F, null, null, V.j_2.d(407521799, new DialogContentLambda(1, state), composer), composer, 100666422);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DateDialogRestart(changed, 0, onDateSelected, onDismiss);
+            scope.d = new ScreenContentBinder(changed, 0, onDateSelected, onDismiss);
         }
     }
 
@@ -1708,7 +1707,7 @@ public abstract class HomeScreenKt {
             Z.q_2 clipped = Y0.a_2.m(modifier, B.e_2.a(corner));
             B.d_2 shape = B.e_2.a(corner);
             Z.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(X0.e_2.m(clipped, 1,
-                    colors.border, shape), null, onClick, 7), 6, corner);
+                    colors.hairline, shape), null, onClick, 7), 6, corner);
             v0.I boxPolicy = u.m_2.d(Z.c_2.h, false);
             int boxHash = composer.P;
             l0 boxLocals = composer.m();
@@ -1732,7 +1731,7 @@ public abstract class HomeScreenKt {
             long labelSpacing = a.a_2.z(-0.1);
             I0.N_2 labelStyle = new I0.N_2(0L, labelSize, semiBold, null, labelSpacing, 0, 0L, 16777081);
             // The label is limited to two lines and then truncated.
-            d2_2.b(label, null, colors.onChip, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, dirty & 0xe, 3120, 55290);
+            d2_2.b(label, null, colors.avatarInk, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, dirty & 0xe, 3120, 55290);
             composer.p(true);
         }
         r0_2 scope = composer.r();
@@ -1761,7 +1760,7 @@ public abstract class HomeScreenKt {
         } else {
             Z.q_2 clipped = Y0.a_2.m(Z.n_2.a, B.e_2.a(100));
             A1.c_2 rectangleShape = g0.C_2.a;
-            Z.q_2 pillModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(clipped, colors.pillBackground, rectangleShape), 12, 6);
+            Z.q_2 pillModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(clipped, colors.greenPillBg, rectangleShape), 12, 6);
             v0.I boxPolicy = u.m_2.d(Z.c_2.d, false);
             int boxHash = composer.P;
             l0 boxLocals = composer.m();
@@ -1783,12 +1782,12 @@ public abstract class HomeScreenKt {
             M0.u_2 semiBold = M0.u_2.i;
             long textSize = a.a_2.z(12.5);
             I0.N_2 textStyle = new I0.N_2(0L, textSize, semiBold, null, 0L, 0, 0L, 16777209);
-            d2_2.b(text, null, colors.pillText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
+            d2_2.b(text, null, colors.greenInk, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 65530);
             composer.p(true);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelRestart(text, colors, changed, 0);
+            scope.d = new LabeledActionLambda(text, colors, changed, 0);
         }
     }
 
@@ -1812,15 +1811,15 @@ public abstract class HomeScreenKt {
             }
             N.Z_2 input = (N.Z_2) inputValue;
             composer.p(false);
-            N1_2.a(onDismiss, V.j_2.d(-1972378878, new DialogSlotLambda(3, onConfirm, input), composer), null,
-                    V.j_2.d(-1902731004, new DismissButtonLambda(onDismiss, 3), composer),
-                    V.j_2.d(-1833083130, new DialogTextLambda(title, 2), composer),
-                    V.j_2.d(-1798259193, new DialogSlotLambda(input, message), composer), null, 0L, 0L, 0L,
+            N1_2.a(onDismiss, V.j_2.d(-1972378878, new ScreenContent(3, onConfirm, input), composer), null,
+                    V.j_2.d(-1902731004, new IconContentLambda(onDismiss, 3), composer),
+                    V.j_2.d(-1833083130, new TextContentLambda(title, 2), composer),
+                    V.j_2.d(-1798259193, new ScreenContent(input, message), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextDialogRestart(title, message, initial, onConfirm, onDismiss, changed);
+            scope.d = new ListContentBinder(title, message, initial, onConfirm, onDismiss, changed);
         }
     }
 }

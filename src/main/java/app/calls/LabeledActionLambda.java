@@ -33,12 +33,12 @@ public final class LabeledActionLambda implements Function2 {
                 // Forcing the low bit into the flags before passing them on means this call is
                 // always treated as needing to recompose.
                 int changed = b_2.w(this.flags | 1);
-                HomeScreenKt.ActionChip(this.text, this.action, composer, changed);
+                HomeScreenKt.StatusPill(this.text, this.action, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = b_2.w(this.flags | 1);
-                HomeScreenKt.CaptionText(this.text, this.action, composer, changed);
+                HomeScreenKt.SectionEyebrow(this.text, this.action, composer, changed);
                 return Unit.INSTANCE;
             }
         }

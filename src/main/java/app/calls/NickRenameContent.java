@@ -1,6 +1,7 @@
 package app.calls;
 
 import C.n0_2;
+import com.cynedex.callparents.R;
 
 import K.G1_2;
 import K.L1_2;
@@ -166,7 +167,7 @@ public final class NickRenameContent implements Y1.e_2 {
             composer.S(5004770);
             Object onValueChange = composer.H();
             if (onValueChange == empty) {
-                onValueChange = new StateValueSetter(textState, 1);
+                onValueChange = new StateUpdateLambda(textState, 1);
                 composer.c0(onValueChange);
             }
             composer.p(false);

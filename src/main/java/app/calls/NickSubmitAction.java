@@ -37,7 +37,7 @@ public final class NickSubmitAction extends R1.i_2 implements Y1.e_2 {
     public final Object f(Object result) {
         p0.c_2.U(result);
         // Reading the field initializes its holder class.
-        B.d_2 shape = GroupShapes.roundedShape;
+        B.d_2 shape = HomeScreenKt.outerPadding;
         L1.g_2 pending = (L1.g_2) this.pendingState
                 .getValue();
         // Does nothing when nothing is pending, so running it twice after one submit does not
@@ -49,7 +49,7 @@ public final class NickSubmitAction extends R1.i_2 implements Y1.e_2 {
             this.resultState.setValue(dateTarget);
             // The result is published before the pending value is cleared, so readers never see
             // both empty at once.
-            this.host.pendingTarget.h(null);
+            this.host.eventBus.setValue(null);
         }
         return L1.n_2.a;
     }
@@ -59,7 +59,7 @@ public final class NickSubmitAction extends R1.i_2 implements Y1.e_2 {
             Object scope,
             Object continuation) {
         return ((NickSubmitAction)
-                d((P1.d_2) continuation, (j2.w_2) scope))
+                d(null, scope))
                 .f(L1.n_2.a);
     }
 }

@@ -86,7 +86,7 @@ public final class OptionListContent implements Y1.e_2 {
                             // The empty marker means no lambda has been stored yet for this slot,
                             // as on the first composition.
                             if (changed || rowClick == emptyMarker) {
-                                rowClick = new OptionSelectAction(callback, value, 0);
+                                rowClick = new StringCallback(callback, value, 0);
                                 composer.c0(rowClick);
                             }
                             Y1.a_2 onRowClick = (Y1.a_2) rowClick;
@@ -123,7 +123,7 @@ public final class OptionListContent implements Y1.e_2 {
                             boolean radioChanged = composer.g(callback) | composer.g(value);
                             Object radioClick = composer.H();
                             if (radioChanged || radioClick == emptyMarker) {
-                                radioClick = new OptionSelectAction(callback, value, 1);
+                                radioClick = new StringCallback(callback, value, 1);
                                 composer.c0(radioClick);
                             }
                             Y1.a_2 onRadioClick = (Y1.a_2) radioClick;
@@ -180,7 +180,7 @@ public final class OptionListContent implements Y1.e_2 {
                             Object rowClick = composer.H();
                             N.U_2 emptyMarker = N.k_2.a;
                             if (changed || rowClick == emptyMarker) {
-                                rowClick = new OptionSelectAction(callback, value, 2);
+                                rowClick = new StringCallback(callback, value, 2);
                                 composer.c0(rowClick);
                             }
                             Y1.a_2 onRowClick = (Y1.a_2) rowClick;
@@ -211,7 +211,7 @@ public final class OptionListContent implements Y1.e_2 {
                             boolean radioChanged = composer.g(callback) | composer.g(value);
                             Object radioClick = composer.H();
                             if (radioChanged || radioClick == emptyMarker) {
-                                radioClick = new OptionSelectAction(callback, value, 3);
+                                radioClick = new StringCallback(callback, value, 3);
                                 composer.c0(radioClick);
                             }
                             Y1.a_2 onRadioClick = (Y1.a_2) radioClick;

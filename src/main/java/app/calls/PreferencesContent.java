@@ -84,7 +84,7 @@ public final class PreferencesContent implements Y1.e_2 {
             SettingsScreenKt.SettingsDivider(appColors, composer, 0);
             String nightModeTitle = a.a_2.M(2131427462, composer);
             composer.S(-600839408);
-            if (Z1.j_2.a(settings.nightMode, "night")) {
+            if (Z1.j_2.a(settings.colorTone, "night")) {
                 composer.S(-1881050314);
                 nightModeText = a.a_2.M(2131427442, composer);
                 composer.p(false);

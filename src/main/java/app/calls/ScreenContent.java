@@ -78,19 +78,19 @@ public final class ScreenContent implements Y1.e_2 {
                             boolean changed = composer.g(mutableState);
                             Object shared = composer.H();
                             if (changed || shared == N.k_2.a) {
-                                shared = new ContentLambda(mutableState, 0);
+                                shared = new StateUpdateAction(mutableState, 0);
                                 composer.c0(shared);
                             }
                             Y1.a_2 popupLeft = (Y1.a_2) shared;
                             composer.p(false);
                             // Both ContentLambda instances wrap the same mutableState and differ
                             // only in their int tag, 0 and 1.
-                            X1.a_2.a(false, popupLeft, composer, 0);
+                            X1.a_2.a(true, popupLeft, composer, 0);
                             composer.S(5004770);
                             boolean changed2 = composer.g(mutableState);
                             Object leftRunnable = composer.H();
                             if (changed2 || leftRunnable == N.k_2.a) {
-                                leftRunnable = new ContentLambda(mutableState, 1);
+                                leftRunnable = new StateUpdateAction(mutableState, 1);
                                 composer.c0(leftRunnable);
                             }
                             Y1.a_2 popupRight = (Y1.a_2) leftRunnable;
@@ -103,12 +103,12 @@ public final class ScreenContent implements Y1.e_2 {
                             boolean changed3 = composer.g(mutableState);
                             Object mainRunnable = composer.H();
                             if (changed3 || mainRunnable == N.k_2.a) {
-                                mainRunnable = new ContentLambda(mutableState, 2);
+                                mainRunnable = new StateUpdateAction(mutableState, 2);
                                 composer.c0(mainRunnable);
                             }
                             Y1.a_2 popupRight2 = (Y1.a_2) mainRunnable;
                             composer.p(false);
-                            HomeScreenKt.HomeScreen(appData, groupViewModel, popupRight2, composer, 0);
+                            HomeScreenKt.HomeContent(appData, groupViewModel, popupRight2, composer, 0);
                             composer.p(false);
                         }
                         // Closes the group opened at -1912249132 after the inner branch group has
@@ -145,7 +145,7 @@ public final class ScreenContent implements Y1.e_2 {
                     boolean anyChanged = pickerChanged | composer3.g(onConfirm);
                     Object shared2 = composer3.H();
                     if (anyChanged || shared2 == N.k_2.a) {
-                        shared2 = new StateUpdateLambda(3, pickerState, onConfirm);
+                        shared2 = new ActionRunner(3, pickerState, onConfirm);
                         composer3.c0(shared2);
                     }
                     Y1.a_2 onDismiss = (Y1.a_2) shared2;
@@ -168,7 +168,7 @@ public final class ScreenContent implements Y1.e_2 {
                     if (confirmChanged || shared3 == N.k_2.a) {
                         // The cached lambda depends on the change of onConfirm2 only; a different
                         // state object in second alone does not rebuild it.
-                        shared3 = new StateUpdateLambda(4, onConfirm2, (N.Z_2) this.second);
+                        shared3 = new ActionRunner(4, onConfirm2, (N.Z_2) this.second);
                         composer4.c0(shared3);
                     }
                     Y1.a_2 onDismiss2 = (Y1.a_2) shared3;
@@ -215,12 +215,12 @@ public final class ScreenContent implements Y1.e_2 {
                     boolean anyChanged2 = callbackChanged | composer6.i(timeState);
                     Object shared5 = composer6.H();
                     if (anyChanged2 || shared5 == N.k_2.a) {
-                        shared5 = new StateUpdateLambda(5, callback, timeState);
+                        shared5 = new ActionRunner(5, callback, timeState);
                         composer6.c0(shared5);
                     }
                     Y1.a_2 onDismiss3 = (Y1.a_2) shared5;
                     composer6.p(false);
-                    N1_2.e(onDismiss3, null, false, null, null, null, CallTargets.Lambda2, composer6, 805306368, 510);
+                    N1_2.e(onDismiss3, null, false, null, null, null, CallTargets.groupKey, composer6, 805306368, 510);
                 }
                 return L1.n_2.a;
             default:
@@ -231,7 +231,7 @@ public final class ScreenContent implements Y1.e_2 {
                 } else {
                     // The default body applies FontFamilies.typography with first as K.L_2 and
                     // second as the V.d_2 content.
-                    F2 typography = FontFamilies.typography;
+                    F2 typography = FontFamilies.typeScale;
                     k1_2.a((K.L_2) this.first, null, typography, (V.d_2) this.second, composer7, 384);
                 }
                 return L1.n_2.a;

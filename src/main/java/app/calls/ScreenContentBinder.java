@@ -44,7 +44,7 @@ public final class ScreenContentBinder implements Function2 {
                 // These fixed flag values are composer change masks recorded for each restart
                 // call, and they must match what the target composable expects.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                HomeScreenKt.BottomSheetContent((Function1) first, (Function0) second, composer, changed);
+                HomeScreenKt.CallDateDialog((Y1.c_2) first, (Y1.a_2) second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

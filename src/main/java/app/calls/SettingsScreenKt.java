@@ -55,7 +55,7 @@ public abstract class SettingsScreenKt {
         // changes; it is null when nothing read here can trigger a recomposition.
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRendererWithCount(categoryTitle, options, selectedValue, onValueChange, onDismiss, changed);
+            scope.d = new ListContentBinder(categoryTitle, options, selectedValue, onValueChange, onDismiss, changed);
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class SettingsScreenKt {
             // Only Turkish and English are offered; the codes "tr" and "en" are the values passed
             // to onValueChange.
             List languages = M1.n_2.R(new L1.g_2[]{new L1.g_2("tr", "Türkçe"), new L1.g_2("en", "English")});
-            N1_2.a(onDismiss, CallTargets.groupKey, null, V.j_2.d(-765001979, new IconContentLambda(onDismiss, 5), composer), CallTargets.phoneKey,
+            N1_2.a(onDismiss, CallTargets.readLogKey, null, V.j_2.d(-765001979, new IconContentLambda(onDismiss, 5), composer), V.j_2.d(-1319816024, new TextContentLambda(a.a_2.M(2131427451, composer), 6), composer),
                     V.j_2.d(-1409489438, new OptionListContent(1, onValueChange, selectedValue, languages), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
         r0_2 scope = composer.r();
@@ -119,7 +119,7 @@ public abstract class SettingsScreenKt {
             composer.N();
         } else {
             u.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.a,
-                    1), colors.border, g0.C_2.a), composer, 0);
+                    1), colors.hairline, g0.C_2.a), composer, 0);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
@@ -140,7 +140,7 @@ public abstract class SettingsScreenKt {
             long fontSize = a.a_2.A(11);
             long letterSpacing = a.a_2.z(0.9);
             I0.N_2 textStyle = new I0.N_2(0L, fontSize, fontWeight, null, letterSpacing, 0, 0L, 16777081);
-            d2_2.b(upperCase, androidx.compose.foundation.layout.a_2.j(Z.n_2.a, 4, 0.0F, 0.0F, 10, 6), colors.textSecondary, 0L, 0L, null, 0L,
+            d2_2.b(upperCase, androidx.compose.foundation.layout.a_2.j(Z.n_2.a, 4, 0.0F, 0.0F, 10, 6), colors.inkSecondary, 0L, 0L, null, 0L,
                     0, false, 0, 0, textStyle, composer, 48, 0, 65528);
         }
         r0_2 scope = composer.r();
@@ -192,7 +192,7 @@ public abstract class SettingsScreenKt {
             }
             N.b_2.u(composer, x0.h_2.c, rowModifier);
             I0.N_2 titleStyle = new I0.N_2(0L, a.a_2.A(15), null, null, 0L, 0, 0L, 16777213);
-            long titleColor = colors.textPrimary;
+            long titleColor = colors.ink;
             // The weight check always passes for 1.0 and is kept as the guard layout weights
             // require to be positive.
             if (!(1.0F > 0.0)) {
@@ -209,11 +209,11 @@ public abstract class SettingsScreenKt {
                 M0.u_2 fontWeight = M0.u_2.i;
                 long fontSize = a.a_2.A(14);
                 I0.N_2 subtitleStyle = new I0.N_2(0L, fontSize, fontWeight, null, 0L, 0, 0L, 16777209);
-                d2_2.b(subtitle, null, colors.valueText, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, flags >> 6 & 0xe, 0, 65530);
+                d2_2.b(subtitle, null, colors.clayStrong, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, flags >> 6 & 0xe, 0, 65530);
                 u.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(8));
             }
             composer.p(false);
-            h1.a(M1.y_2.w(), null, androidx.compose.foundation.layout.b_2.k(modifier, 18), colors.textSecondary, composer, 432, 0);
+            h1.a(M1.y_2.w(), null, androidx.compose.foundation.layout.b_2.k(modifier, 18), colors.inkSecondary, composer, 432, 0);
             composer.p(true);
         }
         r0_2 scope = composer.r();
@@ -234,7 +234,7 @@ public abstract class SettingsScreenKt {
             Z.q_2 clipped = Y0.a_2.m(fillMaxWidth, shape);
             A1.c_2 rectangle = g0.C_2.a;
             Z.q_2 cardModifier = androidx.compose.foundation.layout.a_2.h(X0.e_2.m(androidx.compose.foundation.a_2.a(clipped, colors.surface,
-                    rectangle), 1, colors.border, shape), 18, 0.0F, 2);
+                    rectangle), 1, colors.hairline, shape), 18, 0.0F, 2);
             u.r_2 columnPolicy = u.q_2.a(u.j_2.c, Z.c_2.p, composer, 0);
             int columnKey = composer.P;
             l0 columnLocals = composer.m();
@@ -279,7 +279,7 @@ public abstract class SettingsScreenKt {
                 && composer.x()) {
             composer.N();
         } else {
-            AppColors colors = (AppColors) composer.k(ThemeStyles.typography);
+            AppColors colors = (AppColors) composer.k(ThemeStyles.localColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Six independent booleans control which dialog is shown; each is created false once
             // and remembered, so dialogs stay open across recompositions until dismissed.
@@ -375,7 +375,7 @@ public abstract class SettingsScreenKt {
             Z.q_2 backButtonSize = androidx.compose.foundation.layout.b_2.k(modifier, 38);
             B.d_2 backButtonShape = B.e_2.a;
             Z.q_2 backButtonModifier = androidx.compose.foundation.a_2.d(X0.e_2.m(androidx.compose.foundation.a_2.a(Y0.a_2.m(backButtonSize, backButtonShape),
-                    colors.surface, rectangle), 1, colors.border, backButtonShape), null, onBack, 7);
+                    colors.surface, rectangle), 1, colors.hairline, backButtonShape), null, onBack, 7);
             v0.I boxPolicy = u.m_2.d(Z.c_2.h, false);
             int boxKey = composer.P;
             l0 boxLocals = composer.m();
@@ -417,7 +417,7 @@ public abstract class SettingsScreenKt {
                 backArrow = iconBuilder.b();
                 p0.c_2.a_3 = backArrow;
             }
-            h1.a(backArrow, a.a_2.M(2131427334, composer), androidx.compose.foundation.layout.b_2.k(modifier, smallSize), colors.iconTint, composer, 384, 0);
+            h1.a(backArrow, a.a_2.M(2131427334, composer), androidx.compose.foundation.layout.b_2.k(modifier, smallSize), colors.ink, composer, 384, 0);
             composer.p(true);
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(12));
             String screenTitle = a.a_2.M(2131427456, composer);
@@ -425,7 +425,7 @@ public abstract class SettingsScreenKt {
             long fontSize = a.a_2.A(20);
             long letterSpacing = a.a_2.z(-0.4);
             I0.N_2 titleStyle = new I0.N_2(0L, fontSize, fontWeight, null, letterSpacing, 0, 0L, 16777081);
-            d2_2.b(screenTitle, null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            d2_2.b(screenTitle, null, colors.ink, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             composer.p(true);
             Z.q_2 contentPadding = androidx.compose.foundation.layout.a_2.g(modifier, smallSize, 8);
             u.r_2 contentPolicy = u.q_2.a(vertical, start, composer, 0);
@@ -447,12 +447,12 @@ public abstract class SettingsScreenKt {
             SectionHeader(a.a_2.M(2131427465, composer), colors, composer, 0);
             // The first card receives the visibility states for the time and both count dialogs,
             // so its rows can open them.
-            SettingsCard(colors, V.j_2.d(172031168, new PreferencesContent(colors, settings, showPositiveCountDialog, showTimeDialog, showNonNegativeCountDialog), composer), composer, 48);
+            SettingsCard(colors, V.j_2.d(172031168, new SettingsSummaryContent(colors, settings, showPositiveCountDialog, showTimeDialog, showNonNegativeCountDialog), composer), composer, 48);
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 26));
             SectionHeader(a.a_2.M(2131427464, composer), colors, composer, 0);
             // The second card receives the language, theme and tone dialog states, plus context
             // for reading the current language.
-            SettingsCard(colors, V.j_2.d(-2066921097, new SettingsSummaryContent(colors, context, settings, showLanguageDialog, showThemeDialog, showToneDialog),
+            SettingsCard(colors, V.j_2.d(-2066921097, new PreferencesContent(colors, context, settings, showLanguageDialog, showThemeDialog, showToneDialog),
                     composer), composer, 48);
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 24));
             composer.p(true);
@@ -479,7 +479,7 @@ public abstract class SettingsScreenKt {
                 }
                 Y1.a_2 onDismiss = (Y1.a_2) dismissAction;
                 composer.p(false);
-                TimePickerDialog(settings.hour, settings.minute, onConfirm, onDismiss, composer, 3072);
+                TimePickerDialog(settings.reminderHour, settings.reminderMinute, onConfirm, onDismiss, composer, 3072);
             }
             composer.p(false);
             composer.S(-1264092028);
@@ -502,7 +502,7 @@ public abstract class SettingsScreenKt {
                 composer.p(false);
                 // The positive count dialog requires at least 1, while the non-negative count
                 // dialog below accepts 0.
-                NumberInputDialog(dialogTitle, settings.positiveCount, 1, onValueChange, onDismiss, composer, 24960);
+                NumberInputDialog(dialogTitle, settings.defaultIntervalDays, 1, onValueChange, onDismiss, composer, 24960);
             }
             composer.p(false);
             composer.S(-1264081603);
@@ -523,7 +523,7 @@ public abstract class SettingsScreenKt {
                 }
                 Y1.a_2 onDismiss = (Y1.a_2) dismissAction;
                 composer.p(false);
-                NumberInputDialog(dialogTitle, settings.nonNegativeCount, 0, onValueChange, onDismiss, composer, 24960);
+                NumberInputDialog(dialogTitle, settings.minCallDuration, 0, onValueChange, onDismiss, composer, 24960);
             }
             composer.p(false);
             composer.S(-1264070282);
@@ -581,7 +581,7 @@ public abstract class SettingsScreenKt {
                 composer.p(false);
                 // The current theme mode is passed as the selected key, so the matching option is
                 // shown as chosen.
-                SelectionDialog(dialogTitle, options, settings.themeMode, onValueChange, onDismiss, composer, 24576);
+                SelectionDialog(dialogTitle, options, settings.theme, onValueChange, onDismiss, composer, 24576);
             }
             composer.p(false);
             if ((Boolean) showToneDialog.getValue()) {
@@ -651,12 +651,12 @@ public abstract class SettingsScreenKt {
             // The time state is saved and restored through stateSaver, so the chosen hour and
             // minute survive configuration changes rather than reverting to the initial values.
             E2 timeState = (E2) a.a_2.K(inputs, stateSaver, (Y1.a_2) stateFactory, composer, 0, 4);
-            N1_2.a(onDismiss, V.j_2.d(362433672, new ScreenContent(5, onConfirm, timeState), composer), null, V.j_2.d(-585618294, new IconContentLambda(onDismiss, 7), composer), CallTargets.timePickerTitle,
+            N1_2.a(onDismiss, V.j_2.d(362433672, new ScreenContent(5, onConfirm, timeState), composer), null, V.j_2.d(-585618294, new IconContentLambda(onDismiss, 7), composer), CallTargets.notifyKey,
                     V.j_2.d(-2007696243, new GroupAction(2, timeState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TimePickerDialogRestart(initialHour, initialMinute, onConfirm, onDismiss, changed);
+            scope.d = new ContentRendererWithCount(initialHour, initialMinute, onConfirm, onDismiss, changed);
         }
     }
 }

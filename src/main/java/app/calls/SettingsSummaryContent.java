@@ -35,7 +35,7 @@ public final class SettingsSummaryContent implements Y1.e_2 {
             String reminderTitle = a.a_2.M(2131427453, composer);
             Object[] countArgs = new Object[1];
             Settings settings = this.settings;
-            int reminderCount = settings.reminderCount;
+            int reminderCount = settings.defaultIntervalDays;
             countArgs[0] = reminderCount;
             // Uses a quantity string so the reminder text follows plural rules. For example, a
             // count of 1 selects the singular form.
@@ -58,7 +58,7 @@ public final class SettingsSummaryContent implements Y1.e_2 {
             // Locale.ROOT keeps ASCII digits with zero padding in any locale. For example, 7 and 5
             // become "07:05".
             String startText = String.format(Locale.ROOT, "%02d:%02d",
-                    Arrays.copyOf(new Object[]{Integer.valueOf(settings.startHour), Integer.valueOf(settings.startMinute)}, 2));
+                    Arrays.copyOf(new Object[]{Integer.valueOf(settings.reminderHour), Integer.valueOf(settings.reminderMinute)}, 2));
             composer.S(5004770);
             Object startClick = composer.H();
             if (startClick == emptyMarker) {
@@ -70,7 +70,7 @@ public final class SettingsSummaryContent implements Y1.e_2 {
             SettingsScreenKt.SettingsItem(appColors, startTitle, startText, onStartClick, composer, 3072);
             SettingsScreenKt.SettingsDivider(appColors, composer, 0);
             String nameTitle = a.a_2.M(2131427452, composer);
-            Object[] nameArgs = {settings.name};
+            Object[] nameArgs = {settings.minCallDuration};
             String nameText = p0.c_2.P(composer).getString(2131427480, Arrays.copyOf(nameArgs, 1));
             composer.S(5004770);
             Object nameClick = composer.H();

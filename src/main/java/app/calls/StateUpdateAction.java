@@ -54,31 +54,31 @@ public final class StateUpdateAction implements Y1.a_2 {
                 break;
             case 11:
                 {
-                    B.d_2 padding = HomeScreenKt.screenPadding;
+                    B.d_2 padding = HomeScreenKt.innerPadding;
                     target.setValue(Boolean.TRUE);
                     break;
                 }
             case 12:
                 {
-                    B.d_2 padding = HomeScreenKt.screenPadding;
+                    B.d_2 padding = HomeScreenKt.innerPadding;
                     target.setValue(Boolean.TRUE);
                     break;
                 }
             case 13:
                 {
-                    B.d_2 padding = HomeScreenKt.screenPadding;
+                    B.d_2 padding = HomeScreenKt.innerPadding;
                     target.setValue(Boolean.FALSE);
                     break;
                 }
             case 14:
                 {
-                    B.d_2 padding = HomeScreenKt.screenPadding;
+                    B.d_2 padding = HomeScreenKt.innerPadding;
                     target.setValue(Boolean.FALSE);
                     break;
                 }
             case 15:
                 {
-                    B.d_2 padding = HomeScreenKt.screenPadding;
+                    B.d_2 padding = HomeScreenKt.innerPadding;
                     target.setValue(Boolean.FALSE);
                     break;
                 }

@@ -13,6 +13,7 @@ import collection.ObjectMap
 import com.cynedex.callparents.data.AppData
 import com.cynedex.callparents.data.Contact
 import com.cynedex.callparents.data.Group
+import com.cynedex.callparents.data.copy
 import core.Component
 import emoji.CodepointNode
 import emoji.EmojiEntry
@@ -41,6 +42,12 @@ import store.InitAction
 import store.StoreImpl
 import java.nio.ByteBuffer
 import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+import n.j0_2
+
+/** The app's preferences DataStore (one per process, made on first use). */
+val Context.appDataStore: j0_2
+    get() = DataStoreKt.getDataStore(this)
 
 /**
  * One class with several constructors that use the four untyped fields differently, so each method
@@ -300,10 +307,25 @@ class AppRepository : Component, VectorSpec {
         }
     }
 
+    /** The stored AppData, decoded again each time the store changes (constructor(context) only). */
+    @Suppress("UNCHECKED_CAST")
+    val appData: Flow<AppData>
+        get() = current as Flow<AppData>
+
     suspend fun updateAppData(transform: (AppData) -> AppData) {
         val context = source as Context
-        context.appDataStore.updateData(EditAction(UpdateAction(this, transform, null), null))
+        // The edit runs in the store's own update, so a read, the transform and the write happen as one step.
+        context.appDataStore.updateData { EditAction(SaveSettingsCoroutine(this, transform, null), null).invoke(it, null) }
     }
+
+    /** The same, for the project's Java transforms (raw kotlin Function1 of AppData to AppData). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("updateAppDataRaw")
+    suspend fun updateAppData(transform: Function1<*, *>) = updateAppData(transform as (AppData) -> AppData)
+
+    /** Marks a group as contacted at millis: its last reset time becomes millis. */
+    suspend fun updateLastContactMillis(groupId: String, millis: Long) =
+        updateAppData(TimeUpdateAction(this, groupId, millis, 1))
 
     fun getOrCreateEntry(key: Any?): EntryState {
         val existing = current as EntryState?

@@ -28,6 +28,6 @@ public final class ContactEditAction implements Function1 {
         AppData appData = (AppData) obj;
         // The three-string constructor always yields kind 1, so this appends a contact and never
         // edits one.
-        return AppRepository.updateGroup(appData, this.groupId, new ContactCreateAction(this.contactId, this.name, this.phone));
+        return AppRepository.updateGroup(appData, this.groupId, (Function1) new ContactCreateAction(this.contactId, this.name, this.phone));
     }
 }

@@ -26,7 +26,7 @@ public final class ItemTransform implements Function1 {
             case 0:
                 Contact contact = (Contact) obj;
                 Group.Companion companion = Group.Companion;
-                return contact.displayName();
+                return contact.displayLabel();
             case 1:
                 AppData appData = (AppData) obj;
                 Group.Companion companion2 = Group.Companion;
@@ -36,7 +36,7 @@ public final class ItemTransform implements Function1 {
                 return AppData.copy(appData, CollectionsKt.plus(appData.groups, new Group(uuid)), null, 2);
             case 2:
                 Contact contact2 = (Contact) obj;
-                return contact2.displayName();
+                return contact2.displayLabel();
             default:
                 // Random value in [65536, Int.MAX_VALUE)
                 return c2.e_2.e.a().nextInt(2147418112) + 65536;

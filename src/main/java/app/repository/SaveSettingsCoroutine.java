@@ -20,7 +20,7 @@ import q.s0_2;
  * Reads the stored AppData JSON, applies transform, and writes the encoded result back under the
  * same key.
  */
-public final class SaveSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final AppRepository repository;
 
@@ -32,7 +32,6 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Functi
         this.transform = transform;
     }
 
-    @Override
     public final Continuation d(Continuation continuation, Object preferences) {
         SaveSettingsCoroutine saveSettingsCoroutine = new SaveSettingsCoroutine(this.repository, this.transform, continuation);
         saveSettingsCoroutine.preferences = preferences;
@@ -44,8 +43,8 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Functi
         p0.c_2.U(obj);
         q1.b_2 prefs = (q1.b_2) this.preferences;
         AppRepository appRepository = this.repository;
-        q1.d_2 key = (q1.d_2) appRepository.velocityVector;
-        x2.f_2 json = (x2.f_2) appRepository.valueVector;
+        q1.d_2 key = (q1.d_2) appRepository.cache;
+        x2.f_2 json = (x2.f_2) appRepository.store;
         Function1 transform = this.transform;
         Object stored = prefs.a.get(key);
         // Byte arrays are copied so the stored array is never handed on and changed in place.
@@ -53,8 +52,8 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Functi
             byte[] bytes = (byte[]) stored;
             stored = Arrays.copyOf(bytes, bytes.length);
         }
-        // parseData gets the raw stored string, which can be null when nothing is saved yet.
-        Object updated = transform.invoke(AppRepository.parseData(appRepository, (String) stored));
+        // decodeAppData gets the raw stored string, which can be null when nothing is saved yet.
+        Object updated = transform.invoke(AppRepository.decodeAppData(appRepository, (String) stored));
         KSerializer serializer = AppData.Companion.serializer();
         S.l_2 writer = new S.l_2(4);
         // Reuse a pooled char buffer when one is available

@@ -46,7 +46,7 @@ public final class UpdateTransform implements Function1 {
                             Long l = (Long) linkedHashMap.get(contact.id);
                             if (l != null) {
                                 long longValue = l.longValue();
-                                Long l2 = contact.lastCallAt;
+                                Long l2 = contact.lastContactMillis;
                                 // Only move the last call time forward
                                 if (longValue > (l2 != null ? l2.longValue() : 0L)) {
                                     contact = Contact.copy(contact, null, l, 15);

@@ -1,37 +1,35 @@
 package app.text;
 
-import E.t_2;
-
 import android.text.SegmentFinder;
 
 /**
- * Lets a t_2 stand in for the platform SegmentFinder, forwarding each of the four queries to one
+ * Lets a BoundarySource stand in for the platform SegmentFinder, forwarding each of the four queries to one
  * delegate method.
  */
 public final class SegmentFinderAdapter extends SegmentFinder {
-    public final t_2 delegate;
+    public final BoundarySource delegate;
 
-    public SegmentFinderAdapter(t_2 delegate) {
+    public SegmentFinderAdapter(BoundarySource delegate) {
         this.delegate = delegate;
     }
 
     /**
-     * Keep each override paired with its delegate method. Swapping e, f, h and d would silently
+     * Keep each override paired with its delegate method. Swapping them would silently
      * return the wrong kind of boundary.
      */
     public final int nextEndBoundary(int offset) {
-        return this.delegate.e(offset);
+        return this.delegate.nextEndBoundary(offset);
     }
 
     public final int nextStartBoundary(int offset) {
-        return this.delegate.f(offset);
+        return this.delegate.nextStartBoundary(offset);
     }
 
     public final int previousEndBoundary(int offset) {
-        return this.delegate.h(offset);
+        return this.delegate.previousEndBoundary(offset);
     }
 
     public final int previousStartBoundary(int offset) {
-        return this.delegate.d(offset);
+        return this.delegate.previousStartBoundary(offset);
     }
 }

@@ -9,8 +9,8 @@ import N.r0_2;
 
 import V.j_2;
 
-import app.content.ContentLambda;
-import app.locals.LocalDefaultLambda;
+import app.calls.ScreenContent;
+import app.repository.StateFactory;
 
 import g0.C_2;
 import g0.q_2;
@@ -35,7 +35,7 @@ public abstract class ThemeStyles {
         darkColors = new AppColors(ColorPalette.darkBackground, ColorPalette.darkSurface, ColorPalette.darkInk, ColorPalette.darkInkSecondary, ColorPalette.darkMuted, ColorPalette.darkClay, ColorPalette.darkClayStrong, ColorPalette.darkClayDot, ColorPalette.darkAvatarBg, ColorPalette.darkAvatarInk, ColorPalette.darkGreenPillBg, ColorPalette.darkGreenInk, ColorPalette.darkHairline, ColorPalette.darkButtonBg, ColorPalette.darkButtonText, false);
         contrastColors = new AppColors(ColorPalette.contrastBackground, ColorPalette.contrastSurface, ColorPalette.contrastInk, ColorPalette.contrastInkSecondary, ColorPalette.contrastMuted, ColorPalette.contrastClay, ColorPalette.contrastClayStrong, ColorPalette.contrastClayDot, ColorPalette.contrastAvatarBg, ColorPalette.contrastAvatarInk, ColorPalette.contrastGreenPillBg, ColorPalette.contrastGreenInk, ColorPalette.contrastHairline, ColorPalette.contrastButtonBg, ColorPalette.contrastButtonText, true);
         altColors = new AppColors(ColorPalette.altBackground, ColorPalette.altSurface, ColorPalette.altInk, ColorPalette.altInkSecondary, ColorPalette.altMuted, ColorPalette.altClay, ColorPalette.altClayStrong, ColorPalette.altClayDot, ColorPalette.altAvatarBg, ColorPalette.altAvatarInk, ColorPalette.altGreenPillBg, ColorPalette.altGreenInk, ColorPalette.altHairline, ColorPalette.altButtonBg, ColorPalette.altButtonText, false);
-        LocalDefaultLambda defaultColors = new LocalDefaultLambda(3);
+        StateFactory defaultColors = new StateFactory(3);
         localColors = new U0_2(defaultColors);
         long defaultColor = q_2.c;
         // The light and contrast styles use N_2.e with the trailing -214427236. The dark and alt
@@ -74,7 +74,7 @@ public abstract class ThemeStyles {
             L_2 style = (isNight && isDark) ? quaternaryStyle : isNight ? tertiaryStyle : isDark ? secondaryStyle : primaryStyle;
             // appColors is provided through localColors, so content reads the chosen set from
             // there.
-            N.b_2.a(localColors.a(appColors), j_2.d(73209694, new ContentLambda(6, style, content), composer), composer, 56);
+            N.b_2.a(localColors.a(appColors), j_2.d(73209694, new ScreenContent(6, style, content), composer), composer, 56);
         }
         // The restart binding is registered only once a scope exists, and after the group has been
         // closed.

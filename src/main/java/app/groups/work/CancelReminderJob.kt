@@ -8,12 +8,14 @@ import androidx.core.app.NotificationManagerCompat
 import app.repository.StringUpdate
 import com.cynedex.callparents.reminder.ReminderReceiver
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class CancelReminderJob(
     private val viewModel: GroupViewModel,
     private val groupId: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val application = viewModel.application
         // The intent must match the one used to schedule the alarm in action, data and receiver,
         // or cancel() finds nothing to remove.

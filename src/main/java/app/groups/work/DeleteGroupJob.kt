@@ -4,18 +4,20 @@ import androidx.core.app.NotificationManagerCompat
 import app.alarm.AlarmScheduler
 import app.repository.ContactRenameAction
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class DeleteGroupJob(
     private val viewModel: GroupViewModel,
     private val groupId: String,
     private val contactId: String,
     private val scheduledTime: Long,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Writes the scheduled time for the contact, then clears the group's notification, whose id is
      * the group id's hash, and reschedules alarms from the new data.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.updateAppData(
             ContactRenameAction(
                 viewModel.repository,

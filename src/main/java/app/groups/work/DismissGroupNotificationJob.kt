@@ -4,17 +4,19 @@ import androidx.core.app.NotificationManagerCompat
 import app.alarm.AlarmScheduler
 import app.repository.TimeUpdateAction
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class DismissGroupNotificationJob(
     private val viewModel: GroupViewModel,
     private val groupId: String,
     private val time: Long,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Records the time with code 1, clears the group's notification by its hash id, and rebuilds
      * alarms after the write.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.updateAppData(
             TimeUpdateAction(
                 viewModel.repository,

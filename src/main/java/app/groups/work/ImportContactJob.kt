@@ -7,6 +7,7 @@ import app.reminder.ReminderScheduler
 import app.repository.ContactEditAction
 import app.repository.ContactRenameAction
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 import java.util.UUID
 
@@ -14,8 +15,9 @@ internal class ImportContactJob(
     private val viewModel: GroupViewModel,
     private val contactUri: Uri,
     private val contactGroupId: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         val groupId = contactGroupId
         val uri = contactUri
@@ -44,7 +46,7 @@ internal class ImportContactJob(
 
             // Reads settings only after the contact edit, so minCallDuration reflects the latest
             // stored app data.
-            val appData = repository.syncClient.first()
+            val appData = repository.appData.first()
             val minCallDuration = appData.settings.minCallDuration
 
             val scheduledTime = ReminderScheduler.findReminderTime(viewModel.application, phone, minCallDuration)
@@ -53,7 +55,7 @@ internal class ImportContactJob(
                 repository.updateAppData(ContactRenameAction(repository, groupId, contactId, scheduledTime))
             } else {
                 // No time found for the number: expose the new contact's ids instead.
-                viewModel.eventBus.value = Pair(groupId, contactId)
+                viewModel.eventBus.value = L1.g_2(groupId, contactId)
             }
 
             // Runs on both branches so alarms match the updated data.

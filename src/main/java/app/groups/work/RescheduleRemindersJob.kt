@@ -2,12 +2,13 @@ package app.groups.work
 
 import app.reminder.ReminderScheduler
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Hands all reminder rescheduling to ReminderScheduler; this job adds nothing else.
  */
-internal class RescheduleRemindersJob(private val viewModel: GroupViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+internal class RescheduleRemindersJob(private val viewModel: GroupViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         ReminderScheduler.rescheduleAll(viewModel.application)
     }
 }

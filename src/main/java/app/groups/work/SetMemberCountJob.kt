@@ -2,15 +2,17 @@ package app.groups.work
 
 import app.repository.SettingsToggleTransform
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SetMemberCountJob(
     private val viewModel: GroupViewModel,
     private val count: Int,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Writes count through SettingsToggleTransform with code 1; no range check is made here.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.updateAppData(SettingsToggleTransform(count, 1))
     }
 }

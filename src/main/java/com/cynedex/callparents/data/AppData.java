@@ -45,7 +45,7 @@ public final class AppData {
     /**
      * The contact groups. Defaults to a single "default" group.
      */
-    public final List groups;
+    public final List<Group> groups;
     /** Settings shared across all groups. */
     public final Settings settings;
 
@@ -78,7 +78,7 @@ public final class AppData {
     }
 
     /** Copies the data; bits 1 and 2 of the mask keep the current groups and settings. */
-    public static AppData copy(AppData data, ArrayList list, Settings settings, int mask) {
+    public static AppData copy(AppData data, List list, Settings settings, int mask) {
         // A set bit keeps the field from data and ignores the matching argument. Mask 3 returns an
         // equal copy, and mask 0 takes both arguments.
         List groups = list;
@@ -95,6 +95,11 @@ public final class AppData {
         Checks.checkParam(groups, "groups");
         Checks.checkParam(settings, "settings");
         return new AppData(groups, settings);
+    }
+
+    /** The serializer, as Kotlin's AppData.serializer() reads it. */
+    public static KSerializer<AppData> serializer() {
+        return (KSerializer<AppData>) Companion.serializer();
     }
 
     @Override
@@ -160,7 +165,7 @@ public final class AppData {
             Checks.checkParam(encoder, "encoder");
             Checks.checkParam(value, "value");
             SerialDescriptor desc = descriptor;
-            StructureWriter output = encoder.beginStructure(desc);
+            StructureWriter output = new StructureWriter(encoder.beginStructure(desc));
             boolean encodeGroupsDefault = output.shouldEncodeElementDefault(desc);
             List groups = value.groups;
             // The default single-group list is skipped unless the encoder asks for defaults. A
@@ -185,7 +190,7 @@ public final class AppData {
         public final AppData deserialize(Decoder decoder) {
             Checks.checkParam(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureReader input = decoder.beginStructure(descriptor);
+            StructureReader input = new StructureReader(decoder.beginStructure(descriptor));
             LazyValue[] serializers = AppData.fieldSerializers;
             List groups = null;
             Settings settings = null;

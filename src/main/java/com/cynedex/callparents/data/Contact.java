@@ -194,7 +194,7 @@ public final class Contact {
             Checks.checkParam(encoder, "encoder");
             Checks.checkParam(value, "value");
             SerialDescriptor desc = descriptor;
-            StructureWriter output = encoder.beginStructure(desc);
+            StructureWriter output = new StructureWriter(encoder.beginStructure(desc));
             // The id is always written because reading requires it.
             output.encodeStringElement(desc, 0, value.id);
             boolean encodeNumberDefault = output.shouldEncodeElementDefault(desc);
@@ -232,7 +232,7 @@ public final class Contact {
         public final Contact deserialize(Decoder decoder) {
             Checks.checkParam(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureReader input = decoder.beginStructure(descriptor);
+            StructureReader input = new StructureReader(decoder.beginStructure(descriptor));
             int mask = 0;
             String id = null;
             String number = null;

@@ -56,7 +56,7 @@ public final class Group {
      * This is null when unset, and latestContactMillis counts it alongside the contact times.
      */
     public final Long lastResetMillis;
-    public final List contacts;
+    public final List<Contact> contacts;
     /**
      * This is null when unset and omitted on write while null.
      */
@@ -144,7 +144,7 @@ public final class Group {
     }
 
     /** The group's contacts with a non-blank number. */
-    public final ArrayList contactsWithNumber() {
+    public final ArrayList<Contact> contactsWithNumber() {
         // This builds a new list on each call, in the group's order. A number made only of spaces
         // counts as blank.
         ArrayList destination = new ArrayList<>();
@@ -162,7 +162,7 @@ public final class Group {
     }
 
     /** Copies the group with the same id; bits 2 to 16 of the mask keep the current name, reset time, contacts and threshold. */
-    public static Group copy(Group group, String name, Long lastResetMillis, ArrayList contacts, Integer thresholdDays, int mask) {
+    public static Group copy(Group group, String name, Long lastResetMillis, List contacts, Integer thresholdDays, int mask) {
         // The id always comes from group. A set bit keeps the current field: mask 30 gives an
         // equal copy, and mask 0 takes every argument.
         List contactList = contacts;
@@ -264,7 +264,7 @@ public final class Group {
             Checks.checkParam(encoder, "encoder");
             Checks.checkParam(value, "value");
             SerialDescriptor desc = descriptor;
-            StructureWriter output = encoder.beginStructure(desc);
+            StructureWriter output = new StructureWriter(encoder.beginStructure(desc));
             // The id is always written because reading requires it.
             output.encodeStringElement(desc, 0, value.id);
             boolean encodeNameDefault = output.shouldEncodeElementDefault(desc);
@@ -302,7 +302,7 @@ public final class Group {
         public final Group deserialize(Decoder decoder) {
             Checks.checkParam(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureReader input = decoder.beginStructure(descriptor);
+            StructureReader input = new StructureReader(decoder.beginStructure(descriptor));
             LazyValue[] serializers = Group.$fieldSerializers;
             int mask = 0;
             String id = null;

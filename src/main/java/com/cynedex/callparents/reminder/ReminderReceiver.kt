@@ -1,6 +1,7 @@
 package com.cynedex.callparents.reminder
 
 import app.alarm.AlarmScheduler
+import app.alarm.ReminderBroadcastJob
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -29,22 +30,15 @@ class ReminderReceiver : BroadcastReceiver() {
         val action = intent.action ?: return
         val groupId = intent.getStringExtra("group_id") ?: return
         val appContext = context.applicationContext
-        // goAsync keeps the receiver alive past onReceive, and the finally block always calls
-        // finish, even when the work throws.
+        // goAsync keeps the receiver alive past onReceive, and the job's finally block always
+        // calls finish, even when the work throws.
         val pendingResult = goAsync()
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-            try {
-                when (action) {
-                    "com.cynedex.callparents.action.MARK_CONTACTED" -> cancelReminderNotification(appContext, groupId)
-                    else -> showReminderNotification(appContext, groupId)
-                }
-            } finally {
-                pendingResult.finish()
-            }
+            ReminderBroadcastJob(action, this@ReminderReceiver, appContext, groupId, pendingResult)()
         }
     }
 
-    private suspend fun showReminderNotification(context: Context, groupId: String) {
+    suspend fun showReminder(context: Context, groupId: String) {
         // Syncs call history first, so calls made since the last run can reset the overdue count.
         ReminderScheduler.syncCallHistory(context)
         val data = AppRepository(context).appData.first()
@@ -59,7 +53,7 @@ class ReminderReceiver : BroadcastReceiver() {
         // Counts calendar days in the system zone, not elapsed time: a contact at 23:00 yesterday
         // and now at 01:00 gives 1.
         val overdueDays = ChronoUnit.DAYS.between(lastContact, today)
-        val threshold = group.thresholdDays ?: data.settings.defaultThresholdDays
+        val threshold = group.thresholdDays ?: data.settings.defaultIntervalDays
         if (overdueDays < threshold) return
 
         val manager = NotificationManagerCompat.from(context)
@@ -81,7 +75,7 @@ class ReminderReceiver : BroadcastReceiver() {
         }
 
         val localized = localizedContext(context)
-        val displayList = contacts.joinToString(localized.getString(R.string.contact_separator)) { "${it.name}: ${it.phoneNumber}" }.ifBlank { group.name.ifBlank { localized.getString(R.string.group_fallback) } }
+        val displayList = contacts.joinToString(localized.getString(R.string.contact_separator)) { "${it.displayLabel()}: ${it.number}" }.ifBlank { group.name.ifBlank { localized.getString(R.string.group_fallback) } }
         val openAppIntent = Intent(context, MainActivity::class.java)
         val contentPendingIntent = PendingIntent.getActivity(
             context,
@@ -122,14 +116,14 @@ class ReminderReceiver : BroadcastReceiver() {
 
         // Posting is skipped silently when the notification permission is missing
         try {
-            // The notification ID is the group ID's hash, and cancelReminderNotification cancels
+            // The notification ID is the group ID's hash, and markContacted cancels
             // with the same tag and ID, so both must stay in step.
             manager.notify(null, groupId.hashCode(), notification)
         } catch (e: SecurityException) {
         }
     }
 
-    private suspend fun cancelReminderNotification(context: Context, groupId: String) {
+    suspend fun markContacted(context: Context, groupId: String) {
         AppRepository(context).updateLastContactMillis(groupId, System.currentTimeMillis())
         NotificationManagerCompat.from(context).cancel(null, groupId.hashCode())
         // Alarms are rescheduled after the new last-contact time is stored, so they count from

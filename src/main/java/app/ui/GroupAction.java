@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.calls.StateUpdateLambda;
+
+/**
+ * Body of the settings dialogs' text slot, by kind: 1 is the number field of NumberInputDialog,
+ * bound to the remembered text state; any other kind is the time picker of TimePickerDialog,
+ * bound to the picker state.
+ */
+public final class GroupAction implements Y1.e_2 {
+    public final int kind;
+    public final Object state;
+
+    public GroupAction(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        N.o_2 composer = (N.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+            return L1.n_2.a;
+        }
+        switch (this.kind) {
+            case 1: {
+                N.Z_2 textState = (N.Z_2) this.state;
+                composer.S(5004770);
+                Object onValueChange = composer.H();
+                // Typing writes straight into the dialog's text state, which decides whether
+                // confirm is enabled.
+                if (onValueChange == N.k_2.a) {
+                    onValueChange = new StateUpdateLambda(textState, 1);
+                    composer.c0(onValueChange);
+                }
+                composer.p(false);
+                // Same single-line number field as the days dialog's custom value.
+                K.G1_2.b((String) textState.getValue(), (Y1.c_2) onValueChange, null, false, null, null, null, new C.n0_2(123), null, true, 0, 0,
+                        null, null, composer, 48, 12779520, 8224764);
+                return L1.n_2.a;
+            }
+            default:
+                K.B2.b((K.E2) this.state, Z.n_2.a, composer, 0);
+                return L1.n_2.a;
+        }
+    }
+}

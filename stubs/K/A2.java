@@ -1,0 +1,18 @@
+package K;
+
+// Stand-in for the initializer lambda of material3's rememberTimePickerState(initialHour, initialMinute): a() makes
+// the TimePickerState (24-hour, as the app shows times).
+public final class A2 implements Y1.a_2 {
+    private final int hour;
+    private final int minute;
+
+    public A2(int hour, int minute) {
+        this.hour = hour;
+        this.minute = minute;
+    }
+
+    @Override
+    public Object a() {
+        return new E2(hour, minute, true);
+    }
+}

@@ -1,0 +1,27 @@
+package K;
+
+import java.util.Arrays;
+
+// Stand-in for the save lambdas of material3's picker-state Savers (SaverScope, state) -> saved list:
+// k saves a DatePickerState [selected, displayedMonth, yearFirst, yearLast, displayMode] (C.l_2 kind 5 restores it),
+// p saves a TimePickerState [hour, minute, is24Hour] (K.z_2.v restores it).
+public final class P_2 implements Y1.e_2 {
+    public static final P_2 k = new P_2(0);
+    public static final P_2 p = new P_2(1);
+
+    private final int kind;
+
+    private P_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope, Object value) {
+        if (kind == 0) {
+            U0_2 s = (U0_2) value;
+            return Arrays.asList(s.b(), s.displayedMonth, s.yearRange.a, s.yearRange.b, s.displayMode);
+        }
+        E2 s = (E2) value;
+        return Arrays.asList(s.d(), s.e.h(), s.is24Hour);
+    }
+}

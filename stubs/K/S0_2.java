@@ -1,0 +1,28 @@
+package K;
+
+import java.util.Locale;
+
+// Stand-in for the initializer lambda of material3's rememberDatePickerState: a() makes the DatePickerState from the
+// values it captured.
+public final class S0_2 implements Y1.a_2 {
+    private final Long selected;
+    private final Long displayedMonth;
+    private final e2.d_2 yearRange;
+    private final Q1_2 selectableDates;
+    private final Locale locale;
+    private final int displayMode;
+
+    public S0_2(Long selected, Long displayedMonth, e2.d_2 yearRange, Q1_2 selectableDates, Locale locale, int displayMode) {
+        this.selected = selected;
+        this.displayedMonth = displayedMonth;
+        this.yearRange = yearRange;
+        this.selectableDates = selectableDates;
+        this.locale = locale;
+        this.displayMode = displayMode;
+    }
+
+    @Override
+    public Object a() {
+        return new U0_2(selected, displayedMonth, yearRange, selectableDates, locale, displayMode);
+    }
+}
