@@ -364,8 +364,8 @@ public final class Host {
                 }
             });
             view.setEnabled(enabled);
-        } else if (inClickable && view instanceof TextView && !view.hasOnClickListeners()) {
-            // a label inside a clickable container hands its click to the container (as a touch on it would)
+        } else if (inClickable && !(view instanceof ViewGroup) && !view.isClickable() && !view.hasOnClickListeners()) {
+            // a label or icon inside a clickable container hands its click to the container (as a touch on it would)
             view.setOnClickListener(v -> {
                 for (android.view.ViewParent p = v.getParent(); p instanceof View; p = p.getParent()) {
                     if (((View) p).hasOnClickListeners()) {

@@ -22,38 +22,9 @@ public final class Node {
         this.modifier = modifier;
     }
 
-    // Compose colour (a long: ARGB in the high 32 bits for sRGB colours) to an Android ARGB int; 16L (unspecified) -> 0.
+    // Compose colour (a long: ARGB in the high 32 bits for sRGB, colour space id in the low 6 bits) to an Android ARGB
+    // int; Color.Unspecified (16L) and colours of other spaces give 0 (transparent): the app's colours are all sRGB.
     public static int argb(long color) {
-        if ((color & 0x3FL) == 0) {
-            return (int) (color >>> 32);
-        }
-        if (color == 16L) {
-            return 0;
-        }
-        // other colour spaces: the four components are packed as half floats (r, g, b) and 10-bit alpha
-        float r = halfToFloat((short) ((color >>> 48) & 0xFFFF));
-        float g = halfToFloat((short) ((color >>> 32) & 0xFFFF));
-        float b = halfToFloat((short) ((color >>> 16) & 0xFFFF));
-        float a = ((color >>> 6) & 0x3FF) / 1023.0f;
-        return (Math.round(clamp(a) * 255) << 24) | (Math.round(clamp(r) * 255) << 16) | (Math.round(clamp(g) * 255) << 8)
-                | Math.round(clamp(b) * 255);
-    }
-
-    private static float clamp(float v) {
-        return Math.max(0f, Math.min(1f, v));
-    }
-
-    private static float halfToFloat(short h) {
-        int bits = h & 0xFFFF;
-        int sign = (bits & 0x8000) << 16;
-        int exp = (bits >>> 10) & 0x1F;
-        int mant = bits & 0x3FF;
-        if (exp == 0) {
-            return (sign != 0 ? -1 : 1) * mant / 1024f / 16384f;
-        }
-        if (exp == 31) {
-            return Float.intBitsToFloat(sign | 0x7F800000 | (mant << 13));
-        }
-        return Float.intBitsToFloat(sign | ((exp - 15 + 127) << 23) | (mant << 13));
+        return (color & 0x3FL) == 0 ? (int) (color >>> 32) : 0;
     }
 }

@@ -277,10 +277,6 @@ public class o_2 {
         return g(value);
     }
 
-    public boolean f(float value) {
-        return g(value);
-    }
-
     // skipping: never, every body runs
     public boolean x() {
         return false;

@@ -1,7 +1,7 @@
 package Z;
 
-// Stand-in for ComposedModifierKt / window-insets padding: c(composer, modifier) is materializeModifier (the chain as
-// it is); a(modifier, insets) is windowInsetsPadding, which has nothing to pad under the stand-in.
+// Stand-in for ComposedModifierKt: c(composer, modifier) is materializeModifier (the chain as it is); a(modifier,
+// factory) is composed(factory), whose only factory here (u.W_2, foundation's window insets padding) pads nothing.
 public final class a_2 {
     private a_2() {
     }
@@ -10,7 +10,7 @@ public final class a_2 {
         return modifier;
     }
 
-    public static q_2 a(q_2 modifier, Object insets) {
+    public static q_2 a(q_2 modifier, Object factory) {
         return modifier;
     }
 }

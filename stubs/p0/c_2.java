@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 
 // Stand-in for several top-level functions merged under one short name (kotlin, coroutines, saveable, ui, the app):
 // U = Result.throwOnFailure, M = CoroutineContext.plus, J = listSaver, P = LocalContext.current.resources,
-// L = the app's next reminder time (timing.calculateTriggerMillis), a = the app's root content for a view model;
+// L = the app's next reminder time (timing.calculateTriggerMillis);
 // a_3, b and c cache the icons HomeScreenKt / SettingsScreenKt build (ArrowBack, Call, Tune).
 public final class c_2 {
     public static m0.e_2 a_3;
@@ -42,13 +42,5 @@ public final class c_2 {
     // when a group's reminder fires: the last call's day plus the interval at hour:minute, or the next such time after now
     public static long L(long lastCallMillis, int intervalDays, int hour, int minute, long now, ZoneId zone) {
         return timing.TriggerTimeKt.calculateTriggerMillis(lastCallMillis, intervalDays, hour, minute, now, zone);
-    }
-
-    // the root content (home or settings) for a view model: its stored AppData collected as state, shown by ScreenContent
-    public static void a(app.groups.work.GroupViewModel viewModel, N.o_2 composer, int changed) {
-        composer.T(-1);
-        N.Z_2 appData = N.b_2.j(viewModel.repository.getAppData(), composer);
-        new app.calls.ScreenContent(0, viewModel, appData).i(composer, changed);
-        composer.r();
     }
 }
