@@ -186,10 +186,10 @@ public final class ScreenContent implements Y1.e_2 {
                     String str = (String) mutableState2.getValue();
                     composer5.S(5004770);
                     Object shared4 = composer5.H();
-                    // No change check here, so the first StateUpdateAction stays cached even if a
+                    // No change check here, so the first StateUpdateLambda stays cached even if a
                     // different mutableState2 arrives later.
                     if (shared4 == N.k_2.a) {
-                        shared4 = new StateUpdateAction(mutableState2, 2);
+                        shared4 = new StateUpdateLambda(mutableState2, 2);
                         composer5.c0(shared4);
                     }
                     Y1.c_2 onValueChange = (Y1.c_2) shared4;
