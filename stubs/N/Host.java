@@ -33,7 +33,9 @@ import java.util.function.Function;
 // recomposes the whole screen on the main looper after a state write.
 public final class Host {
     private static final List<Host> hosts = new ArrayList<>();
-    private static boolean scheduled;
+    // the posted recomposition while it waits in the main looper (a looper reset, e.g. between tests, drops it)
+    private static Runnable scheduled;
+    private static Handler main;
     // a composition is running on the main thread: state written by it is already seen by what follows
     private static boolean composing;
     private static CoroutineScope fallbackScope;
@@ -67,18 +69,21 @@ public final class Host {
 
     // A state changed: recompose every shown screen once, on the main looper.
     static synchronized void invalidate() {
-        if (scheduled || (composing && Looper.myLooper() == Looper.getMainLooper())) {
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
+        }
+        if ((scheduled != null && main.hasCallbacks(scheduled)) || (composing && Looper.myLooper() == Looper.getMainLooper())) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        scheduled = () -> {
             synchronized (Host.class) {
-                scheduled = false;
+                scheduled = null;
             }
             for (Host host : new ArrayList<>(hosts)) {
                 host.recompose();
             }
-        });
+        };
+        main.post(scheduled);
     }
 
     // The scope effects of a composition run in: the host's (main dispatcher, cancelled with the activity).

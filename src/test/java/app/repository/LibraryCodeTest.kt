@@ -41,6 +41,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import lock.LockObject
 import metadata.MetadataList
@@ -299,62 +300,68 @@ class LibraryCodeTest {
 
     // 7
     @Test
-    fun newerAnimationCancelsRunningOneAndResetAnimatesToZero() = runBlocking {
-        val holder = AnimatableHolder()
-        val first = launch { AnimateFloatJob(holder, 10f, Linear(100_000_000))() }
-        while (holder.animatable.value == 0f) delay(5)
-        val mid = holder.animatable.value
-        ResetFloatJob(holder, Linear(10_000_000))()
-        assertTrue("$mid", mid > 0f && mid < 10f)
-        assertTrue(first.isCancelled)
-        assertEquals(0f, holder.animatable.value)
-        AnimateFloatJob(holder, 3f, object : AnimationSpec<Float> {})() // not a FloatSpec: straight to the target
-        assertEquals(3f, holder.animatable.value)
+    fun newerAnimationCancelsRunningOneAndResetAnimatesToZero() = runBlocking<Unit> {
+        withTimeout(10_000) {
+            val holder = AnimatableHolder()
+            val first = launch { AnimateFloatJob(holder, 10f, Linear(100_000_000))() }
+            while (holder.animatable.value == 0f) delay(5)
+            val mid = holder.animatable.value
+            ResetFloatJob(holder, Linear(10_000_000))()
+            assertTrue("$mid", mid > 0f && mid < 10f)
+            assertTrue(first.isCancelled)
+            assertEquals(0f, holder.animatable.value)
+            AnimateFloatJob(holder, 3f, object : AnimationSpec<Float> {})() // not a FloatSpec: straight to the target
+            assertEquals(3f, holder.animatable.value)
+        }
     }
 
     @Test
-    fun collectorsHandEachEventOn() = runBlocking {
-        val source = EventSource()
-        val request = DataRequest { }
-        val seen = mutableListOf<Any>()
-        val owner = ScopeOwner(source) { seen += it }
-        val collectors = listOf(launch { DataCollector(source, request)(this) }, launch { ScopeCollector(owner)(this) })
-        while (source.events.subscriptionCount.value < 2) yield()
-        source.emit("x")
-        source.emit("y")
-        delay(20)
-        collectors.forEach { it.cancel() }
-        assertEquals(2, request.count)
-        assertEquals("y", request.last)
-        assertEquals(listOf("x", "y"), seen)
-        assertEquals(listOf("x", "y"), owner.received)
+    fun collectorsHandEachEventOn() = runBlocking<Unit> {
+        withTimeout(10_000) {
+            val source = EventSource()
+            val request = DataRequest { }
+            val seen = mutableListOf<Any>()
+            val owner = ScopeOwner(source) { seen += it }
+            val collectors = listOf(launch { DataCollector(source, request)(this) }, launch { ScopeCollector(owner)(this) })
+            while (source.events.subscriptionCount.value < 2) yield()
+            source.emit("x")
+            source.emit("y")
+            delay(20)
+            collectors.forEach { it.cancel() }
+            assertEquals(2, request.count)
+            assertEquals("y", request.last)
+            assertEquals(listOf("x", "y"), seen)
+            assertEquals(listOf("x", "y"), owner.received)
+        }
     }
 
     @Test
-    fun pointerFlowDragsOnPressAndReleasesOnLift() = runBlocking {
-        val scope = PointerScope()
-        val moves = mutableListOf<Pair<Float, Float>>()
-        var ended = false
-        val released = mutableListOf<Pair<Float, Float>>()
-        val holder = Holder(0, null)
-        val flow = ContactSyncFlow(holder, PointerCallbacks(onDrag = { dx, dy -> moves += dx to dy }, onDragEnd = { ended = true }),
-            ScrollTarget { x, y -> released += x to y })
-        fun send(type: Int, x: Float, pressed: Boolean, consumed: Boolean = false) =
-            scope.send(PointerEvent(type, listOf(PointerChange(1, x, 1f, pressed).apply { if (consumed) consume() })))
-        send(PointerEvent.TOUCH, 0f, true); send(PointerEvent.TOUCH, 5f, true); send(PointerEvent.TOUCH, 7f, false)
-        flow(scope)
-        assertEquals(listOf(5f to 0f, 2f to 0f), moves)
-        assertTrue(ended)
-        assertEquals(listOf(7f, 0f), (holder.value as FloatArray).toList())
-        send(PointerEvent.MOUSE, 3f, false)
-        flow(scope)
-        assertEquals(listOf(3f to 1f), released)
-        send(PointerEvent.MOUSE, 4f, true) // a press of a type outside the mask is dropped
-        send(PointerEvent.STYLUS, 4f, true, consumed = true) // and so is a press already consumed
-        flow(scope)
-        flow(scope)
-        assertEquals(2, moves.size)
-        assertEquals(1, released.size)
+    fun pointerFlowDragsOnPressAndReleasesOnLift() = runBlocking<Unit> {
+        withTimeout(10_000) {
+            val scope = PointerScope()
+            val moves = mutableListOf<Pair<Float, Float>>()
+            var ended = false
+            val released = mutableListOf<Pair<Float, Float>>()
+            val holder = Holder(0, null)
+            val flow = ContactSyncFlow(holder, PointerCallbacks(onDrag = { dx, dy -> moves += dx to dy }, onDragEnd = { ended = true }),
+                ScrollTarget { x, y -> released += x to y })
+            fun send(type: Int, x: Float, pressed: Boolean, consumed: Boolean = false) =
+                scope.send(PointerEvent(type, listOf(PointerChange(1, x, 1f, pressed).apply { if (consumed) consume() })))
+            send(PointerEvent.TOUCH, 0f, true); send(PointerEvent.TOUCH, 5f, true); send(PointerEvent.TOUCH, 7f, false)
+            flow(scope)
+            assertEquals(listOf(5f to 0f, 2f to 0f), moves)
+            assertTrue(ended)
+            assertEquals(listOf(7f, 0f), (holder.value as FloatArray).toList())
+            send(PointerEvent.MOUSE, 3f, false)
+            flow(scope)
+            assertEquals(listOf(3f to 1f), released)
+            send(PointerEvent.MOUSE, 4f, true) // a press of a type outside the mask is dropped
+            send(PointerEvent.STYLUS, 4f, true, consumed = true) // and so is a press already consumed
+            flow(scope)
+            flow(scope)
+            assertEquals(2, moves.size)
+            assertEquals(1, released.size)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
