@@ -6,9 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for Compose's Saver (made by Saver(save, restore); kind 8 in the project): save(value)
  * calls the save function (a Function2 of the saver, as the SaverScope, and the value) and
- * restore(saved) calls the restore function (a Function1). canBeSaved says whether a value can go
- * into a saved bundle as it is (null, a boxed primitive, a CharSequence, a Serializable or a
- * Parcelable).
+ * restore(saved) calls the restore function (a Function1).
  */
 public class t_2 {
     public final int kind;
@@ -29,10 +27,5 @@ public class t_2 {
     @SuppressWarnings("unchecked")
     public Object restore(Object saved) {
         return ((Function1<Object, Object>) restoreFunction).invoke(saved);
-    }
-
-    public boolean canBeSaved(Object value) {
-        return value == null || value instanceof CharSequence || value instanceof java.io.Serializable
-                || value instanceof android.os.Parcelable;
     }
 }

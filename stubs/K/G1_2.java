@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 // Stand-in for material3's OutlinedTextFieldKt: b is OutlinedTextField(value, onValueChange, modifier, enabled,
 // textStyle, label, placeholder, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
 // colors, composer, changed, changed1, defaults). A "view" node whose factory makes an EditText showing value, with the
-// label's (else the placeholder's) words as hint; each edit calls onValueChange(newText). defaults bits (by the full
+// label's (else the placeholder's) words as hint, a number keyboard when keyboardOptions (C.n0_2) asks for its own
+// keyboard type; each edit calls onValueChange(newText). defaults bits (by the full
 // parameter list): 2 modifier, 3 enabled, 17 singleLine, 18 maxLines, 19 minLines; a set bit keeps the default.
 public final class G1_2 {
     private G1_2() {
@@ -25,6 +26,7 @@ public final class G1_2 {
         boolean single = (defaults & 0x20000) == 0 && singleLine;
         int max = (defaults & 0x40000) != 0 || single ? (single ? 1 : Integer.MAX_VALUE) : maxLines;
         int min = (defaults & 0x80000) != 0 ? 1 : Math.max(1, minLines);
+        boolean number = keyboardOptions instanceof C.n0_2 && (((C.n0_2) keyboardOptions).flags & 4) == 0;
         composer.S(1678032391);
         N.Node node = composer.beginNode("view", (defaults & 4) != 0 ? Z.Mod.with(Z.n_2.a, "fillMaxWidth") : modifier);
         // the label and placeholder compose into this node only to read their words; then they are taken out again
@@ -48,7 +50,7 @@ public final class G1_2 {
         node.props.put("factory", (Function<android.content.Context, android.view.View>) context -> {
             EditText edit = new EditText(context);
             if (single) {
-                edit.setInputType(InputType.TYPE_CLASS_TEXT);
+                edit.setInputType(number ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
                 edit.setMaxLines(1);
             } else {
                 edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);

@@ -2,18 +2,11 @@ package Z;
 
 import android.view.Gravity;
 
-// Stand-in for Alignment.Companion: d..l the box alignments (TopStart ... BottomEnd), m/n/o Top, CenterVertically,
+// Stand-in for Alignment.Companion: d TopStart and h Center (box alignments), m/n/o Top, CenterVertically,
 // Bottom, p/q/r Start, CenterHorizontally, End.
 public final class c_2 {
     public static final i_2 d = new i_2(Gravity.TOP | Gravity.START);
-    public static final i_2 e = new i_2(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
-    public static final i_2 f = new i_2(Gravity.TOP | Gravity.END);
-    public static final i_2 g = new i_2(Gravity.CENTER_VERTICAL | Gravity.START);
     public static final i_2 h = new i_2(Gravity.CENTER);
-    public static final i_2 i = new i_2(Gravity.CENTER_VERTICAL | Gravity.END);
-    public static final i_2 j = new i_2(Gravity.BOTTOM | Gravity.START);
-    public static final i_2 k = new i_2(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-    public static final i_2 l = new i_2(Gravity.BOTTOM | Gravity.END);
     public static final h_2 m = new h_2(Gravity.TOP);
     public static final h_2 n = new h_2(Gravity.CENTER_VERTICAL);
     public static final h_2 o = new h_2(Gravity.BOTTOM);

@@ -4,15 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for a library's state callback made by an owner (target) for itself: a Function1 that
- * keeps the last value it was called with and counts its calls; when the owner is itself a
- * Function1 the value is handed on to it. kind tells which of the owner's callbacks it is.
+ * Stands in for a library's state callback made by an owner (target) for itself: a Function1 that,
+ * when the owner is itself a Function1, hands the value on to it. kind tells which of the owner's
+ * callbacks it is.
  */
 public final class StateCallback implements Function1<Object, Unit> {
     public final int kind;
     public final Object target;
-    public Object last;
-    public int calls;
 
     public StateCallback(int kind, Object target) {
         this.kind = kind;
@@ -22,8 +20,6 @@ public final class StateCallback implements Function1<Object, Unit> {
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Object value) {
-        last = value;
-        calls++;
         if (target instanceof Function1) {
             ((Function1<Object, Object>) target).invoke(value);
         }

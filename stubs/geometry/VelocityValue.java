@@ -11,10 +11,6 @@ public final class VelocityValue {
         this.packed = packed;
     }
 
-    public VelocityValue(float x, float y) {
-        this(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
-    }
-
     public float getX() {
         return Float.intBitsToFloat((int) (packed >>> 32));
     }

@@ -44,10 +44,6 @@ public class LifecycleRegistry extends Lifecycle {
         return state;
     }
 
-    public void handleLifecycleEvent(Event event) {
-        setCurrentState(event.getTargetState());
-    }
-
     public void setCurrentState(State next) {
         if (state == next) {
             return;

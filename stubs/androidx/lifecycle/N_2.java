@@ -15,10 +15,6 @@ public abstract class N_2 {
     protected void onCleared() {
     }
 
-    public final boolean isCleared() {
-        return cleared;
-    }
-
     public final void addCloseable(String key, AutoCloseable closeable) {
         if (cleared) {
             close(closeable);

@@ -25,17 +25,12 @@ class FloatAnimatable(initialValue: Float) {
     var velocity: Float = 0f
         private set
 
-    @Volatile
-    var targetValue: Float = initialValue
-        private set
-
     private var running: Job? = null
 
     suspend fun animateTo(target: Float, animationSpec: AnimationSpec<Float>) = coroutineScope {
         val mine = coroutineContext.job
         val previous = synchronized(this@FloatAnimatable) { running.also { running = mine } }
         previous?.cancel()
-        targetValue = target
         try {
             var endVelocity = 0f
             if (animationSpec is FloatSpec) {

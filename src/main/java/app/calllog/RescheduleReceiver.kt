@@ -9,22 +9,18 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
- * Rebuilds every group's alarm after a reboot (alarms do not survive it), after an app update, or
- * on the app's own RESCHEDULE broadcast. CallLogSyncJob does the work and finishes the broadcast.
+ * Rebuilds every group's alarm after a reboot (alarms do not survive it) or after an app update.
+ * CallLogSyncJob does the work and finishes the broadcast.
  */
 class RescheduleReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         when (intent.action) {
-            Intent.ACTION_BOOT_COMPLETED, Intent.ACTION_MY_PACKAGE_REPLACED, ACTION_RESCHEDULE -> Unit
+            Intent.ACTION_BOOT_COMPLETED, Intent.ACTION_MY_PACKAGE_REPLACED -> Unit
             else -> return
         }
         val pendingResult = goAsync()
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             CallLogSyncJob(context.applicationContext, pendingResult)()
         }
-    }
-
-    companion object {
-        const val ACTION_RESCHEDULE = "com.cynedex.callparents.action.RESCHEDULE"
     }
 }

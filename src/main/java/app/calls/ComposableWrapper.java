@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 restarts AppHeader and any other kind restarts EmptyStateContent. Both pass the saved
+ * kind 0 restarts AppHeader and any other kind restarts AddContactButton. Both pass the saved
  * flags with bit 1 set, which forces the call.
  */
 public final class ComposableWrapper implements Function2 {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts PermissionCard with the captured arguments. The last constructor argument is ignored.
+ * Restarts ActionBanner with the captured arguments. The last constructor argument is ignored.
  */
 public final class DialogContent implements Function2 {
     public final AppColors state;

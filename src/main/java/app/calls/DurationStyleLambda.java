@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-invokes SectionBox with the captured duration and style; the flags argument is ignored.
+ * Re-invokes DropdownMenuBox with the captured duration and style; the flags argument is ignored.
  */
 public final class DurationStyleLambda implements Function2 {
 

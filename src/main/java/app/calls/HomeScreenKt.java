@@ -1639,7 +1639,7 @@ public abstract class HomeScreenKt {
 
     /**
      * Date picker dialog that starts at the current day and limits choices through
-     * SelectableCallDates.
+     * PastTimeChecker.
      */
     public static final void CallDateDialog(Y1.c_2 onDateSelected, Y1.a_2 onDismiss, N.o_2 composer, int changed) {
         composer.T(-1953902192);

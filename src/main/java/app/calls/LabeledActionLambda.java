@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Selects one of two composables by kind: 0 renders ActionChip, any other value renders
- * CaptionText with the same text and colors.
+ * Selects one of two composables by kind: 0 renders StatusPill, any other value renders
+ * SectionEyebrow with the same text and colors.
  */
 public final class LabeledActionLambda implements Function2 {
     public final int kind;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind is fixed by the constructor used: 1 for ConfirmDialog, 0 for NumberInputDialog, 2 for
+ * kind is fixed by the constructor used: 1 for ConfirmDialog, 0 for TextInputDialog, 2 for
  * SelectionDialog. The trailing int argument is ignored.
  */
 public final class ListContentBinder implements Function2 {

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Composable body for a vertical list of radio options. kind picks which pair of
- * OptionSelectAction kinds is built: 0 uses 0 and 1, any other value uses 2 and 3. The two
+ * StringCallback kinds is built: 0 uses 0 and 1, any other value uses 2 and 3. The two
  * branches are otherwise identical, so a change to one must be copied to the other.
  */
 public final class OptionListContent implements Y1.e_2 {
@@ -168,7 +168,7 @@ public final class OptionListContent implements Y1.e_2 {
                         }
                         N.b_2.u(composer, x0.h_2.c, columnModifier);
                         composer.S(-2133897177);
-                        // Same as the first branch, but it builds OptionSelectAction kinds 2 and 3
+                        // Same as the first branch, but it builds StringCallback kinds 2 and 3
                         // so the view model receives the other action type.
                         for (L1.g_2 option : (List<L1.g_2>) this.options) {
                             String value = (String) option.d;

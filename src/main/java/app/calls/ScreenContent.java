@@ -83,7 +83,7 @@ public final class ScreenContent implements Y1.e_2 {
                             }
                             Y1.a_2 popupLeft = (Y1.a_2) shared;
                             composer.p(false);
-                            // Both ContentLambda instances wrap the same mutableState and differ
+                            // Both StateUpdateAction instances wrap the same mutableState and differ
                             // only in their int tag, 0 and 1.
                             X1.a_2.a(true, popupLeft, composer, 0);
                             composer.S(5004770);
