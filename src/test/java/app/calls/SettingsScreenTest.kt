@@ -18,6 +18,8 @@ import com.cynedex.callparents.data.Group
 import com.cynedex.callparents.data.Settings
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -106,13 +108,22 @@ class SettingsScreenTest {
         screen = screen.recreated()
         // values-tr: the screen's title, the section headers and the item titles.
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Ayarlar", "HATIRLATICILAR", "Dil", "Türkçe")))
+        // Issue 11: the home card's next reminder (five days on, 18:00) names its month in the chosen language.
+        screen.click("Geri")
+        assertTrue(screen.texts().toString(), screen.texts().contains("Sonraki hatırlatma: " + nextReminder(Locale("tr"))))
 
+        screen.click("Ayarlar")
         screen.click("Dil")
         screen.click("English")
         assertEquals("en", language())
         screen = screen.recreated()
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Settings", "REMINDERS", "Language", "English")))
+        screen.click("Back")
+        assertTrue(screen.texts().toString(), screen.texts().contains("Next reminder: " + nextReminder(Locale.ENGLISH)))
     }
+
+    private fun nextReminder(locale: Locale) =
+        lastCallDate.plusDays(7).atTime(18, 0).format(DateTimeFormatter.ofPattern("d MMM HH:mm", locale))
 
     @Test
     fun themeAndToneAreStoredAndColourTheScreen() {
