@@ -19,9 +19,6 @@ public final class l_2 implements Y1.c_2 {
 
     @Override
     public Object k(Object saved) {
-        if (kind != 5) {
-            throw new IllegalStateException("l_2 kind " + kind);
-        }
         List list = (List) saved;
         return new K.U0_2((Long) list.get(0), (Long) list.get(1), new e2.d_2((Integer) list.get(2), (Integer) list.get(3)),
                 (K.Q1_2) first, (Locale) second, (Integer) list.get(4));

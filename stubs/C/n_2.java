@@ -19,9 +19,6 @@ public final class n_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        if (kind != 10) {
-            throw new IllegalStateException("n_2 kind " + kind);
-        }
         Context app = (Context) context;
         return new File(app.getFilesDir(), "datastore/" + ((p1.b_2) holder).name + ".preferences_pb");
     }

@@ -25,12 +25,6 @@ public final class E2 {
     public final boolean is24Hour;
 
     public E2(int initialHour, int initialMinute, boolean is24Hour) {
-        if (initialHour < 0 || initialHour > 23) {
-            throw new IllegalArgumentException("initialHour should in [0..23] range");
-        }
-        if (initialMinute < 0 || initialMinute > 59) {
-            throw new IllegalArgumentException("initialMinute should be in [0..59] range");
-        }
         this.hour = new IntValue(initialHour);
         this.e = new IntValue(initialMinute);
         this.is24Hour = is24Hour;

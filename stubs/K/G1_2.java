@@ -27,7 +27,7 @@ public final class G1_2 {
         int max = (defaults & 0x40000) != 0 || single ? (single ? 1 : Integer.MAX_VALUE) : maxLines;
         int min = (defaults & 0x80000) != 0 ? 1 : Math.max(1, minLines);
         boolean number = keyboardOptions instanceof C.n0_2 && (((C.n0_2) keyboardOptions).flags & 4) == 0;
-        composer.S(1678032391);
+        composer.S(7005);
         N.Node node = composer.beginNode("view", (defaults & 4) != 0 ? Z.Mod.with(Z.n_2.a, "fillMaxWidth") : modifier);
         // the label and placeholder compose into this node only to read their words; then they are taken out again
         composer.S(1);

@@ -16,7 +16,7 @@ public final class N1_2 {
     public static void e(Function0 onClick, Z.q_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, N.o_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        composer.S(-1402274782);
+        composer.S(7008);
         N.Node node = composer.beginNode("button", (defaults & 2) != 0 ? null : modifier);
         node.props.put("onClick", onClick);
         node.props.put("enabled", on);
@@ -36,7 +36,7 @@ public final class N1_2 {
             float tonalElevation, Object properties, N.o_2 composer, int changed) {
         L_2 scheme = Material.colors(composer);
         F2 type = Material.typography(composer);
-        composer.S(-2081346864);
+        composer.S(7009);
         N.Node dialog = composer.beginNode("dialog", modifier);
         dialog.props.put("onDismiss", onDismissRequest);
         long background = containerColor != 0L && containerColor != 16L ? containerColor : scheme.p;

@@ -2,10 +2,10 @@ package K;
 
 // Stand-in for material3's ColorSchemeKt: e = lightColorScheme, b = darkColorScheme (the roles the project passes:
 // primary, onPrimary, secondary, onSecondary, tertiary, onTertiary, background, onBackground, surface, onSurface,
-// surfaceVariant, onSurfaceVariant, error, onError, outline, outlineVariant); a is LocalColorScheme (default: the
-// Material baseline light scheme).
+// surfaceVariant, onSurfaceVariant, error, onError, outline, outlineVariant); a is LocalColorScheme (no default: the
+// app's theme always provides one).
 public final class N_2 {
-    public static final N.U0_2 a = new N.U0_2(() -> baseline());
+    public static final N.U0_2 a = new N.U0_2(null);
 
     private N_2() {
     }
@@ -24,15 +24,5 @@ public final class N_2 {
             long error, long onError, long outline, long outlineVariant) {
         return new L_2(primary, onPrimary, secondary, onSecondary, tertiary, onTertiary, background, onBackground, surface, onSurface,
                 surfaceVariant, onSurfaceVariant, error, onError, outline, outlineVariant);
-    }
-
-    private static L_2 baseline() {
-        return new L_2(c(0xFF6750A4L), c(0xFFFFFFFFL), c(0xFF625B71L), c(0xFFFFFFFFL), c(0xFF7D5260L), c(0xFFFFFFFFL),
-                c(0xFFFEF7FFL), c(0xFF1D1B20L), c(0xFFFEF7FFL), c(0xFF1D1B20L), c(0xFFE7E0ECL), c(0xFF49454FL), c(0xFFB3261EL),
-                c(0xFFFFFFFFL), c(0xFF79747EL), c(0xFFCAC4D0L));
-    }
-
-    private static long c(long argb) {
-        return g0.C_2.d(argb);
     }
 }

@@ -19,7 +19,7 @@ public final class T0_2 {
     public static void b(U0_2 state, Z.q_2 modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle,
             Object colors, N.o_2 composer, int changed) {
         L_2 scheme = Material.colors(composer);
-        composer.S(-1297485331);
+        composer.S(7004);
         composer.beginNode("column", modifier);
         if (title != null) {
             composer.S(1);

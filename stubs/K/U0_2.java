@@ -43,10 +43,6 @@ public final class U0_2 {
         this.displayMode = displayMode;
         this.c = new RuleState(selectableDates);
         Long day = initialSelectedMillis == null ? null : startOfDay(initialSelectedMillis);
-        if (day != null && !yearRange.contains(year(day))) {
-            throw new IllegalArgumentException("The initial selected date's year (" + year(day) + ") is out of the years range of "
-                    + yearRange + ".");
-        }
         this.selected = N.b_2.q(day);
         long month = initialDisplayedMonthMillis != null ? initialDisplayedMonthMillis : day != null ? day : System.currentTimeMillis();
         this.displayedMonth = startOfDay(month);

@@ -13,7 +13,7 @@ public final class h0_2 {
     public static void a(Function0 onDismissRequest, Object confirmButton, Z.q_2 modifier, Object dismissButton, Object shape,
             float tonalElevation, Object colors, Object properties, Object content, N.o_2 composer, int changed) {
         L_2 scheme = Material.colors(composer);
-        composer.S(-36517340);
+        composer.S(7003);
         N.Node dialog = composer.beginNode("dialog", modifier);
         dialog.props.put("onDismiss", onDismissRequest);
         composer.beginNode("column", Z.Mod.with(Z.Mod.with(Z.n_2.a, "background", scheme.p), "padding", 12f, 16f, 12f, 12f));

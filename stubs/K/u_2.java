@@ -13,7 +13,7 @@ public final class u_2 {
     public static void a(boolean expanded, Function0 onDismissRequest, Z.q_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
             N.o_2 composer, int changed) {
-        composer.S(-1089262010);
+        composer.S(7006);
         if (expanded) {
             N.Node popup = composer.beginNode("popup", modifier);
             popup.props.put("onDismiss", onDismissRequest);
@@ -32,7 +32,7 @@ public final class u_2 {
     // item; the items are its working menu entries (their clicks run the menu's actions), so they stay enabled.
     public static void b(Object text, Function0 onClick, Z.q_2 modifier, boolean unused, Object leadingIcon, Object trailingIcon,
             N.o_2 composer, int changed) {
-        composer.S(1826340448);
+        composer.S(7007);
         N.Node item = composer.beginNode("button", Z.Mod.with(Z.Mod.with(modifier == null ? Z.n_2.a : modifier, "fillMaxWidth"),
                 "padding", 12f, 12f, 12f, 12f));
         item.props.put("onClick", onClick);

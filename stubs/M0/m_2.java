@@ -10,9 +10,6 @@ public final class m_2 {
     public final List<z_2> fonts;
 
     public m_2(List fonts) {
-        if (fonts.isEmpty()) {
-            throw new IllegalArgumentException("At least one font should be passed to FontFamily");
-        }
         List<z_2> copy = new ArrayList<>();
         for (Object f : fonts) {
             copy.add((z_2) f);

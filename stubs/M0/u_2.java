@@ -1,6 +1,6 @@
 package M0;
 
-// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight from 1 to 1000; h = Bold (700), i = SemiBold (600),
+// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight (400 is normal); h = Bold (700), i = SemiBold (600),
 // j = Medium (500).
 public final class u_2 {
     public static final u_2 h = new u_2(700);
@@ -10,9 +10,6 @@ public final class u_2 {
     public final int a;
 
     public u_2(int weight) {
-        if (weight < 1 || weight > 1000) {
-            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
-        }
         this.a = weight;
     }
 
@@ -24,10 +21,5 @@ public final class u_2 {
     @Override
     public int hashCode() {
         return a;
-    }
-
-    @Override
-    public String toString() {
-        return "FontWeight(weight=" + a + ")";
     }
 }

@@ -4,9 +4,4 @@ package N;
 public final class U_2 {
     U_2() {
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -23,9 +23,4 @@ public class Z_2 implements T0_2 {
             Host.invalidate();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

@@ -58,7 +58,7 @@ public final class b_2 {
 
     // collectAsState: a state holding the flow's latest value, collected on the main dispatcher while the group lives
     public static Z_2 j(Flow flow, o_2 composer) {
-        composer.S(-1439883919);
+        composer.S(7001);
         Object slot = composer.H();
         Effect effect;
         if (slot instanceof Effect && ((Effect) slot).key == flow) {
@@ -89,7 +89,7 @@ public final class b_2 {
     // LaunchedEffect(key) { block }: starts block (a suspend (CoroutineScope) -> Unit) when first composed and again when
     // the key changes, cancelling the last run
     public static void e(o_2 composer, Y1.e_2 block, Object key) {
-        composer.S(1036442245);
+        composer.S(7002);
         Object slot = composer.H();
         if (!(slot instanceof Effect) || !Objects.equals(((Effect) slot).key, key)) {
             Effect effect = new Effect(key);

@@ -16,7 +16,7 @@ public final class e_2 {
     }
 
     public static d.g_2 H(ActivityResultContract contract, Function1 callback, N.o_2 composer, int changed) {
-        composer.S(-1408504823);
+        composer.S(7010);
         Object slot = composer.H();
         d.g_2 launcher;
         if (slot == N.k_2.a) {

@@ -20,7 +20,7 @@ public final class a_2 {
 
     // BackHandler(enabled, onBack): while composed, system back on the ComponentActivity runs the latest onBack.
     public static void a(boolean enabled, Function0 onBack, N.o_2 composer, int changed) {
-        composer.S(-361453782);
+        composer.S(7011);
         Object slot = composer.H();
         ComponentActivity.BackEntry entry;
         if (slot == N.k_2.a) {
@@ -70,9 +70,6 @@ public final class a_2 {
     // 0 when the permission is granted, -1 when not. Before API 33 the notification permission follows whether the
     // app's notifications are enabled.
     public static int j(Context context, String permission) {
-        if (permission == null) {
-            throw new NullPointerException("permission must be non-null");
-        }
         if (Build.VERSION.SDK_INT < 33 && "android.permission.POST_NOTIFICATIONS".equals(permission)) {
             NotificationManager manager = context.getSystemService(NotificationManager.class);
             return manager != null && manager.areNotificationsEnabled() ? 0 : -1;

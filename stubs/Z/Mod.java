@@ -3,7 +3,7 @@ package Z;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Modifier.then(element): one element (kind and arguments, as COORD.md lists them) after a base chain.
+// Stand-in for Modifier.then(element): one element (kind and arguments, which N.Host reads) after a base chain.
 public class Mod implements q_2 {
     public final q_2 base;
     public final String kind;

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 //   (app.text.CharacterSegmentFinder and PaintSegmentFinder fill them in), answering app.text.BoundarySource with them
 //   (clusters are contiguous, so each boundary ends one cluster and starts the next; -1 is DONE);
 // - stringResource (M), rememberSaveable (K), the app's current language (x), sp text units (A, z),
-//   listOf(element) (F) and the Filled.Add icon (v).
+//   listOf(element) (F) and the add icon (v).
 public abstract class a_2 implements app.text.BoundarySource {
     private static m0.e_2 addIcon;
 
@@ -58,7 +57,7 @@ public abstract class a_2 implements app.text.BoundarySource {
     // inputs change. The value (through the saver, an E.t_2; with none, the value or a state's value as it is) is also
     // kept in the activity's saved instance state and restored after the activity is recreated.
     public static Object K(Object[] inputs, Object saver, Function0 init, N.o_2 composer, int changed, int defaults) {
-        composer.S(441892779);
+        composer.S(7012);
         ComponentActivity activity = ComponentActivity.of((Context) composer.k(AndroidCompositionLocals_androidKt.b));
         String key = activity != null ? activity.nextSaveableKey(composer.P) : null;
         Object slot = composer.H();
@@ -105,27 +104,17 @@ public abstract class a_2 implements app.text.BoundarySource {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    // Icons.Filled.Add ("M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z"), built once.
+    // The add icon: a plain placeholder, one filled square, built once.
     public static m0.e_2 v() {
         if (addIcon == null) {
-            m0.d_2 builder = new m0.d_2("Filled.Add", false);
-            B0.e_2 path = new B0.e_2(24);
-            ArrayList nodes = (ArrayList) path.e;
-            path.s(19.0F, 13.0F);
-            path.o(-6.0F);
-            path.z(6.0F);
-            path.o(-2.0F);
-            path.z(-6.0F);
-            nodes.add(new m0.j_2(5.0F));
-            path.z(-2.0F);
-            path.o(6.0F);
-            path.q(11.0F, 5.0F);
-            path.o(2.0F);
-            path.z(6.0F);
-            path.o(6.0F);
-            path.z(2.0F);
+            m0.d_2 builder = new m0.d_2("add", false);
+            B0.e_2 path = new B0.e_2(5);
+            path.s(5.0F, 5.0F);
+            path.o(14.0F);
+            path.z(14.0F);
+            path.o(-14.0F);
             path.f();
-            m0.d_2.a(builder, nodes, new g0.H(g0.q_2.b));
+            m0.d_2.a(builder, path.e, new g0.H(g0.q_2.b));
             addIcon = builder.b();
         }
         return addIcon;

@@ -17,9 +17,6 @@ public final class Holder {
     }
 
     public FloatSpec get(int index) {
-        if (kind != 29) {
-            throw new IllegalStateException("holder of kind " + kind + " holds no animation spec");
-        }
         return (FloatSpec) value;
     }
 }

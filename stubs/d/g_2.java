@@ -26,9 +26,6 @@ public final class g_2 {
     }
 
     public final void L(Object input) {
-        if (activity == null) {
-            throw new IllegalStateException("Launcher has not been initialized: no ComponentActivity in the composition");
-        }
         Object synchronous = contract.getSynchronousResult(activity, input);
         if (synchronous != null) {
             new Handler(Looper.getMainLooper()).post(() -> callback.invoke(synchronous));

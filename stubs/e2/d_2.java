@@ -13,9 +13,4 @@ public final class d_2 {
     public boolean contains(int v) {
         return a <= v && v <= b;
     }
-
-    @Override
-    public String toString() {
-        return a + ".." + b;
-    }
 }

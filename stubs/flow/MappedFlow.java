@@ -23,9 +23,6 @@ public final class MappedFlow implements Flow {
     }
 
     private Object map(Object value) {
-        if (kind != 2) {
-            throw new IllegalStateException("MappedFlow kind " + kind);
-        }
         AppRepository repository = (AppRepository) mapper;
         Object json = ((Preferences) value).get(((q1.d_2) repository.cache).key);
         return AppRepository.decodeAppData(repository, (String) json);

@@ -1,7 +1,5 @@
 package g0;
 
-import java.util.Locale;
-
 // Stand-in for androidx.compose.ui.graphics.Color (a value class over a long) and its companion constants: b = Black,
 // c = White; c(a, b) is equals, i(v) is toString; h is the class's stability marker ($stable).
 public final class q_2 {
@@ -17,17 +15,8 @@ public final class q_2 {
         return a == b;
     }
 
-    // toString-impl: the components as Compose prints them
+    // toString-impl: #AARRGGBB, or "none" for the unspecified colour (16L)
     public static String i(long color) {
-        if (color == 16L) {
-            return "Color.Unspecified";
-        }
-        int argb = N.Node.argb(color);
-        return String.format(Locale.ROOT, "Color(%s, %s, %s, %s, sRGB IEC61966-2.1)", part(argb >> 16), part(argb >> 8), part(argb),
-                part(argb >> 24));
-    }
-
-    private static String part(int v) {
-        return Float.toString((v & 0xFF) / 255f);
+        return color == 16L ? "none" : String.format("#%08X", N.Node.argb(color));
     }
 }

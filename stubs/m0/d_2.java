@@ -9,7 +9,6 @@ public final class d_2 {
     private final String name;
     private final boolean autoMirror;
     private final List<e_2.Path> paths = new ArrayList<>();
-    private boolean built;
 
     public d_2(String name, boolean autoMirror) {
         this.name = name;
@@ -18,9 +17,6 @@ public final class d_2 {
 
     // ImageVector.Builder.addPath$default(builder, pathData, fill)
     public static d_2 a(d_2 builder, ArrayList nodes, g0.H fill) {
-        if (builder.built) {
-            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-        }
         List<PathNode> copy = new ArrayList<>();
         for (Object n : nodes) {
             copy.add((PathNode) n);
@@ -30,10 +26,6 @@ public final class d_2 {
     }
 
     public e_2 b() {
-        if (built) {
-            throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
-        }
-        built = true;
         return new e_2(name, autoMirror, paths);
     }
 }

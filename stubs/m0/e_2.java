@@ -25,9 +25,4 @@ public final class e_2 {
         this.b = autoMirror;
         this.c = Collections.unmodifiableList(paths);
     }
-
-    @Override
-    public String toString() {
-        return "ImageVector(" + a + ")";
-    }
 }

@@ -16,9 +16,6 @@ public final class j0_2 implements DataStore, store.DataSource {
     private final PreferenceDataStore store;
 
     public j0_2(int kind, Object delegate) {
-        if (kind != 6) {
-            throw new IllegalArgumentException("j0_2 kind " + kind);
-        }
         this.kind = kind;
         this.delegate = delegate;
         this.store = new PreferenceDataStore((DataStore) delegate);

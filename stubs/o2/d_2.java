@@ -14,9 +14,4 @@ public final class d_2 implements j2.w_2 {
     public CoroutineContext getCoroutineContext() {
         return context;
     }
-
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + context + ")";
-    }
 }

@@ -2,15 +2,12 @@ package q;
 
 import java.io.File;
 
-import androidx.datastore.preferences.core.PreferencesSerializer;
-
-import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 
 import okio.Path;
 
-// Stand-in for the produce-path lambda of the preferences DataStore factory (kind 3): the file from the producer,
-// which must end in .preferences_pb, as an absolute okio Path.
+// Stand-in for the produce-path lambda of the preferences DataStore factory (kind 3): the file from the producer as an
+// absolute okio Path.
 public final class b0_2 implements Function0<Path> {
     public final int kind;
     public final Function0 producer;
@@ -22,14 +19,7 @@ public final class b0_2 implements Function0<Path> {
 
     @Override
     public Path invoke() {
-        if (kind != 3) {
-            throw new IllegalStateException("b0_2 kind " + kind);
-        }
         File file = (File) producer.invoke();
-        if (!FilesKt.getExtension(file).equals(PreferencesSerializer.fileExtension)) {
-            throw new IllegalStateException("File extension for file: " + file
-                    + " does not match required extension for Preferences file: " + PreferencesSerializer.fileExtension);
-        }
         return Path.Companion.get(file.getAbsoluteFile());
     }
 }

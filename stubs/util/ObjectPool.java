@@ -3,16 +3,13 @@ package util;
 /**
  * Stands in for androidx.core's Pools.SimplePool: keeps up to maxSize released objects for reuse.
  * acquire gives the last released one or null; release keeps an object unless the pool is full
- * (false) and fails for an object already in the pool.
+ * (false).
  */
 public final class ObjectPool {
     private final Object[] pool;
     private int size;
 
     public ObjectPool(int maxSize) {
-        if (maxSize <= 0) {
-            throw new IllegalArgumentException("The max pool size must be > 0");
-        }
         this.pool = new Object[maxSize];
     }
 
@@ -26,11 +23,6 @@ public final class ObjectPool {
     }
 
     public synchronized boolean release(Object instance) {
-        for (int i = 0; i < size; i++) {
-            if (pool[i] == instance) {
-                throw new IllegalStateException("Already in the pool!");
-            }
-        }
         if (size == pool.length) {
             return false;
         }

@@ -22,10 +22,10 @@ import kotlin.jvm.functions.Function0;
 // their E.t_2 saver when they have one) in the saved instance state.
 // Back handlers and saveables count as present only when touched in the latest composition pass (see beginComposition).
 public class ComponentActivity extends Activity implements c.l_2, z1.f_2 {
-    private static final String SAVEABLES = "androidx.compose.saveable";
-    public static final String PERMISSION_ACTION = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
-    public static final String PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
-    public static final String GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+    private static final String SAVEABLES = "remembered values";
+    public static final String PERMISSION_ACTION = "ask for permissions";
+    public static final String PERMISSIONS = "permissions";
+    public static final String GRANT_RESULTS = "grant results";
 
     private final Map<Integer, d.g_2> launchers = new HashMap<>();
     private int nextRequestCode = 0x1000;

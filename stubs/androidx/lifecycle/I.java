@@ -23,8 +23,8 @@ import kotlinx.coroutines.SupervisorKt;
  * is.
  */
 public final class I {
-    public static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
-    public static final String SAVED_STATE_KEY = "androidx.lifecycle.savedstate.vm.tag";
+    public static final String SCOPE_KEY = "view model scope";
+    public static final String SAVED_STATE_KEY = "saved state controller";
 
     private I() {
     }

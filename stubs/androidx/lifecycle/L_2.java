@@ -41,7 +41,7 @@ public class L_2 implements P_2 {
             }
             return modelClass.getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            throw new RuntimeException(modelClass.getName() + " could not be made", e);
         }
     }
 }

@@ -48,9 +48,6 @@ public class LifecycleRegistry extends Lifecycle {
         if (state == next) {
             return;
         }
-        if (state == State.INITIALIZED && next == State.DESTROYED) {
-            throw new IllegalStateException("State must be at least CREATED to move to DESTROYED, but was INITIALIZED");
-        }
         state = next;
         List<ObserverState> all = new ArrayList<>(observers.values());
         for (ObserverState entry : all) {

@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
  */
 public interface P_2 {
     default <T extends N_2> T a(Class<T> modelClass) {
-        throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+        throw new UnsupportedOperationException("this factory makes no " + modelClass.getName());
     }
 
     default <T extends N_2> T c(Class<T> modelClass, Extras extras) {

@@ -7,12 +7,7 @@ import java.util.LinkedHashMap;
  * creation-extras key under which the view model's key is handed to a factory.
  */
 public final class S_2 {
-    public static final Object b = new Object() {
-        @Override
-        public String toString() {
-            return "androidx.lifecycle.ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY";
-        }
-    };
+    public static final Object b = new Object();
 
     public final LinkedHashMap<String, N_2> a = new LinkedHashMap<>();
 }

@@ -356,7 +356,7 @@ class HomeScreenTest {
     @Test
     fun notificationBannerAsksForThePermission() {
         val screen = start(group("g1", "Family"))
-        val message = "Allow notifications so CallParents can remind you to call."
+        val message = "Allow notifications so the app can remind you to call."
         screen.clickNear(message, "Allow")
         val request = shadowOf(screen.activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
@@ -390,7 +390,7 @@ class HomeScreenTest {
     @Test
     fun batteryBannerOpensTheSystemSettings() {
         val screen = start(group("g1", "Family", contact("c1", "Mom")))
-        screen.clickNear("Battery optimization can delay reminders. Let CallParents run in the background.", "Open settings")
+        screen.clickNear("Battery optimization can delay reminders. Let the app run in the background.", "Open settings")
         assertEquals(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(screen.activity).nextStartedActivity.action)
     }
 

@@ -36,9 +36,9 @@ import org.robolectric.annotation.Config;
 /** Issue 5: the app starts on its home screen, opens settings and back, and settings pick the colour set. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private static final String NOTIFICATION_BANNER = "Allow notifications so CallParents can remind you to call.";
+    private static final String NOTIFICATION_BANNER = "Allow notifications so the app can remind you to call.";
     private static final String CALL_LOG_BANNER = "Allow call log access so the calls you make are counted automatically.";
-    private static final String BATTERY_BANNER = "Battery optimization can delay reminders. Let CallParents run in the background.";
+    private static final String BATTERY_BANNER = "Battery optimization can delay reminders. Let the app run in the background.";
 
     private final Application app = RuntimeEnvironment.getApplication();
 
