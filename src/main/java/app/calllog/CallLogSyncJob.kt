@@ -2,7 +2,6 @@ package app.calllog
 
 import android.content.BroadcastReceiver
 import android.content.Context
-import app.alarm.AlarmScheduler
 
 class CallLogSyncJob(
     private val context: Context,
@@ -10,9 +9,9 @@ class CallLogSyncJob(
 ) {
     suspend operator fun invoke() {
         try {
-            AlarmScheduler.scheduleAlarms(context)
+            ReminderScheduler.syncCallHistory(context)
         } finally {
-            // Finish in finally so the broadcast is released even when scheduling throws.
+            // Finish in finally so the broadcast is released even when the sync throws.
             pendingResult.finish()
         }
     }

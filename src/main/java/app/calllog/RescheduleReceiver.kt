@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Rebuilds every group's alarm after a reboot (alarms do not survive it) or after an app update.
- * CallLogSyncJob does the work and finishes the broadcast.
+ * CallLogSyncJob reads the call history, rebuilds the alarms and finishes the broadcast.
  */
 class RescheduleReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {

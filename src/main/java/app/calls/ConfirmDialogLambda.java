@@ -76,9 +76,8 @@ public final class ConfirmDialogLambda implements Function3 {
 
             lambda = ComposableCache.Lambda2;
             composer.S(-1633490746);
-            // Only a change of dismiss invalidates this handler; a different selected state reuses
-            // the old one.
-            val1 = (changed & 14) == 4;
+            // A change of dismiss or a different selected state rebuilds this handler.
+            val1 = (changed & 14) == 4 | composer.g((Object)this.selected);
             value = composer.H();
             if (val1 || value == k_2.a) {
                 value = new ActionRunner(2, onDismiss, selected);

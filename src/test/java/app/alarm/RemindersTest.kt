@@ -216,13 +216,17 @@ class RemindersTest {
     }
 
     @Test
-    fun bootBroadcastRebuildsAlarms() {
-        store(Group("g1", "Family", null, listOf(contact("c1", "+1 555", "Mom", now - day)), 3))
+    fun bootBroadcastSyncsCallHistoryAndRebuildsAlarms() {
+        store(Group("g1", "Family", null, listOf(contact("c1", "+1 555", "Mom", now - 2 * day)), 3))
+        call("1555", now - day, 60, CallLog.Calls.OUTGOING_TYPE)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALL_LOG)
         val boot = Intent(Intent.ACTION_BOOT_COMPLETED)
         assertTrue(shadowOf(app).getReceiversForIntent(boot).single() is RescheduleReceiver)
         deliver({ app.sendBroadcast(boot) }, RescheduleReceiver::class.java)
 
-        assertEquals(calculateTriggerMillis(now - day, 3, 18, 30, now, zone), alarms().single().triggerAtTime)
+        // The call in the log moves Mom's last contact forward, and the alarm follows it.
+        assertEquals(now - day + 60_000, stored().groups.single().contacts.single().lastContactMillis)
+        assertEquals(calculateTriggerMillis(now - day + 60_000, 3, 18, 30, now, zone), alarms().single().triggerAtTime)
     }
 
     @Test
