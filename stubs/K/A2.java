@@ -1,8 +1,10 @@
 package K;
 
-// Stand-in for the initializer lambda of material3's rememberTimePickerState(initialHour, initialMinute): a() makes
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for the initializer lambda of material3's rememberTimePickerState(initialHour, initialMinute): invoke() makes
 // the TimePickerState (24-hour, as the app shows times).
-public final class A2 implements Y1.a_2 {
+public final class A2 implements Function0 {
     private final int hour;
     private final int minute;
 
@@ -12,7 +14,7 @@ public final class A2 implements Y1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new E2(hour, minute, true);
     }
 }

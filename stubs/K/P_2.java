@@ -1,11 +1,12 @@
 package K;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for the save lambdas of material3's picker-state Savers (SaverScope, state) -> saved list:
 // k saves a DatePickerState [selected, displayedMonth, yearFirst, yearLast, displayMode] (C.l_2 kind 5 restores it),
 // p saves a TimePickerState [hour, minute, is24Hour] (K.z_2.v restores it).
-public final class P_2 implements Y1.e_2 {
+public final class P_2 implements Function2 {
     public static final P_2 k = new P_2(0);
     public static final P_2 p = new P_2(1);
 
@@ -16,7 +17,7 @@ public final class P_2 implements Y1.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         if (kind == 0) {
             U0_2 s = (U0_2) value;
             return Arrays.asList(s.b(), s.displayedMonth, s.yearRange.a, s.yearRange.b, s.displayMode);

@@ -1,10 +1,11 @@
 package K;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
-// Stand-in for the initializer lambda of material3's rememberDatePickerState: a() makes the DatePickerState from the
+// Stand-in for the initializer lambda of material3's rememberDatePickerState: invoke() makes the DatePickerState from the
 // values it captured.
-public final class S0_2 implements Y1.a_2 {
+public final class S0_2 implements Function0 {
     private final Long selected;
     private final Long displayedMonth;
     private final e2.d_2 yearRange;
@@ -22,7 +23,7 @@ public final class S0_2 implements Y1.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new U0_2(selected, displayedMonth, yearRange, selectableDates, locale, displayMode);
     }
 }

@@ -1,5 +1,8 @@
 package K;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Stand-in for material3's MaterialThemeKt: a is MaterialTheme(colorScheme, shapes, typography, content, composer,
 // changed). It provides the colour scheme (N_2.a) and typography (G2.a) to content.
 public final class k1_2 {
@@ -7,12 +10,12 @@ public final class k1_2 {
     }
 
     public static void a(L_2 colorScheme, Object shapes, F2 typography, Object content, N.o_2 composer, int changed) {
-        Y1.e_2 withTypography = (c, f) -> {
+        Function2 withTypography = (c, f) -> {
             N.b_2.a(G2.a.a(typography), (c2, f2) -> {
                 Material.slot(content, (N.o_2) c2);
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             }, (N.o_2) c, 0);
-            return L1.n_2.a;
+            return Unit.INSTANCE;
         };
         N.b_2.a(N_2.a.a(colorScheme), withTypography, composer, 0);
     }

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for ComposeView / setContent: composes a content lambda for an activity (LocalContext = the activity),
 // turns the node tree into Android views (setContentView), shows dialog and popup nodes as android.app.Dialog, and
@@ -41,13 +42,13 @@ public final class Host {
     private static CoroutineScope fallbackScope;
 
     final Activity activity;
-    final Y1.e_2 content;
+    final Function2 content;
     final o_2 composer;
     final CoroutineScope scope;
     private final Map<Object, Dialog> dialogs = new LinkedHashMap<>();
     private float density;
 
-    private Host(Activity activity, Y1.e_2 content) {
+    private Host(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         this.composer = new androidx.compose.runtime.Composer(this);
@@ -56,7 +57,7 @@ public final class Host {
     }
 
     // Shows content as the activity's views and keeps it up to date.
-    public static void setContent(Activity activity, Y1.e_2 content) {
+    public static void setContent(Activity activity, Function2 content) {
         for (Host old : new ArrayList<>(hosts)) {
             if (old.activity == activity) {
                 old.dispose();

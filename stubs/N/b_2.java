@@ -52,7 +52,7 @@ public final class b_2 {
     }
 
     // CompositionLocalProvider(provided) { content }
-    public static void a(Provided provided, Y1.e_2 content, o_2 composer, int flags) {
+    public static void a(Provided provided, Function2 content, o_2 composer, int flags) {
         composer.provide(composer.locals().plus(provided.local, provided.value), content);
     }
 
@@ -88,7 +88,7 @@ public final class b_2 {
 
     // LaunchedEffect(key) { block }: starts block (a suspend (CoroutineScope) -> Unit) when first composed and again when
     // the key changes, cancelling the last run
-    public static void e(o_2 composer, Y1.e_2 block, Object key) {
+    public static void e(o_2 composer, Function2 block, Object key) {
         composer.S(7002);
         Object slot = composer.H();
         if (!(slot instanceof Effect) || !Objects.equals(((Effect) slot).key, key)) {

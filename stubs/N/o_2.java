@@ -3,6 +3,7 @@ package N;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 // Stand-in for androidx.compose.runtime.Composer (ComposerImpl). Bodies always run (x() is false). It keeps a tree of
 // groups between compositions: a group is found again by its key and place among its siblings and holds its remembered
@@ -63,7 +64,7 @@ public class o_2 {
     }
 
     // Runs one composition of content into a new tree under rootNode (called by N.Host).
-    void compose(Node rootNode, Y1.e_2 content, l0 provided) {
+    void compose(Node rootNode, Function2 content, l0 provided) {
         frames.clear();
         nodes.clear();
         nodes.add(rootNode);
@@ -72,7 +73,7 @@ public class o_2 {
         O_3 = !composed;
         P = 0;
         try {
-            content.i(this, 0);
+            content.invoke(this, 0);
         } finally {
             while (frames.size() > 1) {
                 endGroup();
@@ -308,7 +309,7 @@ public class o_2 {
     }
 
     // provides values for the content run inside (N.b_2.a)
-    void provide(l0 added, Y1.e_2 content) {
+    void provide(l0 added, Function2 content) {
         S(-1);
         locals = added;
         try {

@@ -1,20 +1,24 @@
 package app.calls;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Dialog action row with four buttons; each click handler gets the dismiss callback together with
  * its own action.
  */
-public final class ActionButtonsRow implements Y1.f_2 {
-    public final Y1.a_2 onCancel;
-    public final Y1.a_2 onRename;
-    public final Y1.a_2 onLeave;
-    public final Y1.a_2 onDelete;
+public final class ActionButtonsRow implements Function3 {
+    public final Function0 onCancel;
+    public final Function0 onRename;
+    public final Function0 onLeave;
+    public final Function0 onDelete;
 
     public ActionButtonsRow(
-            Y1.a_2 onCancel,
-            Y1.a_2 onRename,
-            Y1.a_2 onLeave,
-            Y1.a_2 onDelete) {
+            Function0 onCancel,
+            Function0 onRename,
+            Function0 onLeave,
+            Function0 onDelete) {
         this.onCancel = onCancel;
         this.onRename = onRename;
         this.onLeave = onLeave;
@@ -22,8 +26,8 @@ public final class ActionButtonsRow implements Y1.f_2 {
     }
 
     @Override
-    public final Object h(Object dismissArg, Object composerArg, Object changedArg) {
-        final Y1.a_2 dismiss = (Y1.a_2) dismissArg;
+    public final Object invoke(Object dismissArg, Object composerArg, Object changedArg) {
+        final Function0 dismiss = (Function0) dismissArg;
         N.o_2 composer = (N.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Z1.j_2.e(dismiss, "dismiss");
@@ -34,7 +38,7 @@ public final class ActionButtonsRow implements Y1.f_2 {
         }
         if ((changed & 19) == 18 && composer.x()) {
             composer.N();
-            return L1.n_2.a;
+            return Unit.INSTANCE;
         }
         V.d_2 cancelContent = ComposableCache.Lambda4;
         composer.S(-1633490746);
@@ -48,7 +52,7 @@ public final class ActionButtonsRow implements Y1.f_2 {
             composer.c0(cancelClick);
         }
         composer.p(false);
-        K.u_2.b(cancelContent, (Y1.a_2) cancelClick, null, false, null, null, composer, 6);
+        K.u_2.b(cancelContent, (Function0) cancelClick, null, false, null, null, composer, 6);
         V.d_2 renameContent = ComposableCache.Lambda5;
         composer.S(-1633490746);
         boolean renameChanged = ((changed & 14) == 4) | composer.g(this.onRename);
@@ -58,7 +62,7 @@ public final class ActionButtonsRow implements Y1.f_2 {
             composer.c0(renameClick);
         }
         composer.p(false);
-        K.u_2.b(renameContent, (Y1.a_2) renameClick, null, false, null, null, composer, 6);
+        K.u_2.b(renameContent, (Function0) renameClick, null, false, null, null, composer, 6);
         V.d_2 leaveContent = ComposableCache.Lambda6;
         composer.S(-1633490746);
         boolean leaveChanged = ((changed & 14) == 4) | composer.g(this.onLeave);
@@ -68,7 +72,7 @@ public final class ActionButtonsRow implements Y1.f_2 {
             composer.c0(leaveClick);
         }
         composer.p(false);
-        K.u_2.b(leaveContent, (Y1.a_2) leaveClick, null, false, null, null, composer, 6);
+        K.u_2.b(leaveContent, (Function0) leaveClick, null, false, null, null, composer, 6);
         V.d_2 deleteContent = ComposableCache.Lambda7;
         composer.S(-1633490746);
         boolean deleteChanged = ((changed & 14) == 4) | composer.g(this.onDelete);
@@ -78,7 +82,7 @@ public final class ActionButtonsRow implements Y1.f_2 {
             composer.c0(deleteClick);
         }
         composer.p(false);
-        K.u_2.b(deleteContent, (Y1.a_2) deleteClick, null, false, null, null, composer, 6);
-        return L1.n_2.a;
+        K.u_2.b(deleteContent, (Function0) deleteClick, null, false, null, null, composer, 6);
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonNames;
  * kind picks the branch, and target and state must have the types that branch casts them to, or a
  * ClassCastException follows. Any kind from 6 upward builds the JSON alternative-name map.
  */
-public final class ActionRunner implements Y1.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -41,7 +41,7 @@ public final class ActionRunner implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Both branches open the system battery optimization settings the same way. startActivity throws
  * if no activity handles the action, and nothing here catches it.
  */
-public final class BatteryOptimizationLauncher implements Y1.a_2 {
+public final class BatteryOptimizationLauncher implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -20,7 +20,7 @@ public final class BatteryOptimizationLauncher implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Intent intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");

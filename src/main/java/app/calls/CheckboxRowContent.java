@@ -1,24 +1,28 @@
 package app.calls;
 
 import K.N1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Checkbox composable whose click is handled by ResetValueAction, built from the same checked
  * flag, view model and value.
  */
-public final class CheckboxRowContent implements Y1.e_2 {
+public final class CheckboxRowContent implements Function2 {
     public final boolean checked;
-    public final Y1.c_2 viewModel;
+    public final Function1 viewModel;
     public final Integer value;
 
-    public CheckboxRowContent(boolean checked, Y1.c_2 viewModel, Integer value) {
+    public CheckboxRowContent(boolean checked, Function1 viewModel, Integer value) {
         this.checked = checked;
         this.viewModel = viewModel;
         this.value = value;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.d_2 content;
         if ((((Number) obj2).intValue() & 3) == 2 && ((N.o_2) obj).x()) {
             ((N.o_2) obj).N();
@@ -38,8 +42,8 @@ public final class CheckboxRowContent implements Y1.e_2 {
             content = CallTargets.pickContactKey;
             // The flag 805306368 and the mask 506 are composer parameter bits that go with the
             // argument order used here.
-            N1_2.e((Y1.a_2) onClick, null, checked, null, null, null, content, composer, 805306368, 506);
+            N1_2.e((Function0) onClick, null, checked, null, null, null, content, composer, 805306368, 506);
         }
-        return L1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

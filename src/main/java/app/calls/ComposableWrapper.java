@@ -34,12 +34,12 @@ public final class ComposableWrapper implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                HomeScreenKt.AppHeader(state, (Y1.a_2) action, composer, changed);
+                HomeScreenKt.AppHeader(state, (Function0) action, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                HomeScreenKt.AddContactButton(state, (Y1.a_2) action, composer, changed);
+                HomeScreenKt.AddContactButton(state, (Function0) action, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback type for several dialog and launcher results. kind picks the branch, and every
  * value from 5 upward falls to the member-count branch.
  */
-public final class ContactPickResultHandler implements Y1.c_2 {
+public final class ContactPickResultHandler implements Function1 {
     public final int kind;
     public final GroupViewModel viewModel;
     public final MutableState state;
@@ -34,7 +34,7 @@ public final class ContactPickResultHandler implements Y1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 ActivityResult result = (ActivityResult) obj;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 passes the whole contact to callback. Any other kind passes only its id, so callback must
  * accept the matching type.
  */
-public final class ContactSelectionAction implements Y1.a_2 {
+public final class ContactSelectionAction implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final Contact contact;
@@ -22,7 +22,7 @@ public final class ContactSelectionAction implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 callback.invoke(contact);

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 opens the nickname target and kind 1 the date target. Any other kind switches language,
  * and then group holds a Context.
  */
-public final class ContactSelectionHandler implements Y1.c_2 {
+public final class ContactSelectionHandler implements Function1 {
     public final int kind;
     public final Object group;
     public final MutableState state;
@@ -31,7 +31,7 @@ public final class ContactSelectionHandler implements Y1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 Contact contact = (Contact) obj;

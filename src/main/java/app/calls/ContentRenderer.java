@@ -1,21 +1,26 @@
 package app.calls;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls NumberInputDialog again with the captured arguments.
  */
-public final class ContentRenderer implements Y1.e_2 {
+public final class ContentRenderer implements Function2 {
     public final String text;
     public final int start;
     public final int end;
-    public final Y1.c_2 onValueChange;
-    public final Y1.a_2 onDone;
+    public final Function1 onValueChange;
+    public final Function0 onDone;
 
     public ContentRenderer(
             String text,
             int start,
             int end,
-            Y1.c_2 onValueChange,
-            Y1.a_2 onDone,
+            Function1 onValueChange,
+            Function0 onDone,
             int changedFlags) {
         this.text = text;
         this.start = start;
@@ -25,7 +30,7 @@ public final class ContentRenderer implements Y1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         SettingsScreenKt.NumberInputDialog(
                 this.text,
@@ -35,6 +40,6 @@ public final class ContentRenderer implements Y1.e_2 {
                 this.onDone,
                 (N.o_2) composer,
                 N.b_2.w(24961));
-        return L1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

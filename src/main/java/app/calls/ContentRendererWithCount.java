@@ -1,19 +1,23 @@
 package app.calls;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls TimePickerDialog again with the captured arguments.
  */
-public final class ContentRendererWithCount implements Y1.e_2 {
+public final class ContentRendererWithCount implements Function2 {
     public final int start;
     public final int count;
-    public final Y1.e_2 content;
-    public final Y1.a_2 onClick;
+    public final Function2 content;
+    public final Function0 onClick;
 
     public ContentRendererWithCount(
             int start,
             int count,
-            Y1.e_2 content,
-            Y1.a_2 onClick,
+            Function2 content,
+            Function0 onClick,
             int changedFlags) {
         this.start = start;
         this.count = count;
@@ -22,7 +26,7 @@ public final class ContentRendererWithCount implements Y1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         SettingsScreenKt.TimePickerDialog(
                 this.start,
@@ -31,6 +35,6 @@ public final class ContentRendererWithCount implements Y1.e_2 {
                 this.onClick,
                 (N.o_2) composer,
                 N.b_2.w(3073));
-        return L1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

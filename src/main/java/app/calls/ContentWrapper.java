@@ -2,12 +2,14 @@ package app.calls;
 
 import app.groups.work.GroupViewModel;
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Wraps one of two composables: kind 0 renders the group view model content and any other kind
  * renders a settings divider. The first constructor argument is unused.
  */
-public final class ContentWrapper implements Y1.e_2 {
+public final class ContentWrapper implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -17,7 +19,7 @@ public final class ContentWrapper implements Y1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Object target = this.target;
         N.o_2 composer = (N.o_2) obj;
@@ -31,6 +33,6 @@ public final class ContentWrapper implements Y1.e_2 {
                 SettingsScreenKt.SettingsDivider((AppColors) target, composer, N.b_2.w(1));
                 break;
         }
-        return L1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

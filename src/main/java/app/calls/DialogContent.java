@@ -34,7 +34,7 @@ public final class DialogContent implements Function2 {
         AppColors state = this.state;
         String message = this.message;
         Function0 onConfirm = this.onConfirm;
-        HomeScreenKt.ActionBanner(state, title, message, (Y1.a_2) onConfirm, composer, changed);
+        HomeScreenKt.ActionBanner(state, title, message, (Function0) onConfirm, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind is fixed by which constructor is used: 0 for the contact picker, 1 for dismissing a
  * notification, 2 for cancelling a reminder. action and state change meaning with each.
  */
-public final class GroupActionRunner implements Y1.a_2 {
+public final class GroupActionRunner implements Function0 {
     public final int kind;
     public final Object action;
     public final Group group;
@@ -46,7 +46,7 @@ public final class GroupActionRunner implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // The group id is stored before the picker launches, so the result callback knows

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both kinds queue a job on the model's scope for this group and contact. Only kind 0 records the
  * time, taken now at the tap.
  */
-public final class GroupContactAction implements Y1.a_2 {
+public final class GroupContactAction implements Function0 {
     public final int kind;
     public final GroupViewModel viewModel;
     public final Group group;
@@ -29,7 +29,7 @@ public final class GroupContactAction implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 String groupId = group.id;

@@ -43,6 +43,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Home screen composables. Every method follows the same Compose calling rule: `changed` carries
@@ -63,7 +66,7 @@ public abstract class HomeScreenKt {
      * Full-width rounded row with an icon and a label, shown in a group card that has no contacts
      * yet.
      */
-    public static final void AddContactButton(AppColors colors, Y1.a_2 onClick, N.o_2 composer, int changed) {
+    public static final void AddContactButton(AppColors colors, Function0 onClick, N.o_2 composer, int changed) {
         composer.T(-2026620221);
         int dirty;
         // When the caller has not already said whether `colors` changed, the composer compares it
@@ -126,7 +129,7 @@ public abstract class HomeScreenKt {
      * Two-button alert with a title, a message, a confirm action and a dismiss action; dismissing
      * outside the dialog also calls onDismiss.
      */
-    public static final void ConfirmDialog(String title, String message, String confirmLabel, Y1.a_2 onConfirm, Y1.a_2 onDismiss,
+    public static final void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
             N.o_2 composer, int changed) {
         composer.T(863657766);
         // Four parameters give the mask 0x2493 and the all-unchanged value 9362. onDismiss is left
@@ -170,7 +173,7 @@ public abstract class HomeScreenKt {
      * reminder, the contact rows, the group buttons and the dialogs the card owns.
      */
     public static final void GroupCard(Group group, Settings settings, AppColors colors, GroupViewModel viewModel,
-            Y1.a_2 onAddContact, Y1.a_2 onRename, Y1.c_2 onEditContact, Y1.c_2 onPickDate, N.o_2 composer, int changed) {
+            Function0 onAddContact, Function0 onRename, Function1 onEditContact, Function1 onPickDate, N.o_2 composer, int changed) {
         composer.T(-448314340);
         int dirty;
         if ((changed & 6) == 0) {
@@ -332,7 +335,7 @@ public abstract class HomeScreenKt {
                 renameClick = new RunnableAction(onRename, 0);
                 composer.c0(renameClick);
             }
-            Y1.a_2 onTitleClick = (Y1.a_2) renameClick;
+            Function0 onTitleClick = (Function0) renameClick;
             composer.p(false);
             // The title is limited to two lines and then truncated.
             d2_2.b(title,
@@ -358,7 +361,7 @@ public abstract class HomeScreenKt {
                     addClick = new RunnableAction(onAddContact, 1);
                     composer.c0(addClick);
                 }
-                Y1.a_2 onAddClick = (Y1.a_2) addClick;
+                Function0 onAddClick = (Function0) addClick;
                 composer.p(false);
                 // `dirty1 >> 6 & 0xe` moves the `colors` bits into the callee's first slot.
                 AddContactButton(colors, onAddClick, composer, dirty1 >> 6 & 0xe);
@@ -474,7 +477,7 @@ public abstract class HomeScreenKt {
                     editAction = new ContactSelectionAction(onEditContact, contact, 0);
                     composer.c0(editAction);
                 }
-                Y1.a_2 onEditName = (Y1.a_2) editAction;
+                Function0 onEditName = (Function0) editAction;
                 composer.p(false);
                 composer.S(-1746271574);
                 // Mark-called and remove depend on viewModel, group and contact, and are rebuilt
@@ -485,7 +488,7 @@ public abstract class HomeScreenKt {
                     markAction = new GroupContactAction(viewModel, group, contact, 0);
                     composer.c0(markAction);
                 }
-                Y1.a_2 onMarkCalled = (Y1.a_2) markAction;
+                Function0 onMarkCalled = (Function0) markAction;
                 composer.p(false);
                 composer.S(-1633490746);
                 boolean pickChanged = (dirty1 & 0x1c00000) == 8388608 | composer.g(contact);
@@ -494,7 +497,7 @@ public abstract class HomeScreenKt {
                     pickAction = new ContactSelectionAction(onPickDate, contact, 1);
                     composer.c0(pickAction);
                 }
-                Y1.a_2 onPickContactDate = (Y1.a_2) pickAction;
+                Function0 onPickContactDate = (Function0) pickAction;
                 composer.p(false);
                 composer.S(-1746271574);
                 boolean removeChanged = composer.i(viewModel) | composer.i(group) | composer.g(contact);
@@ -503,7 +506,7 @@ public abstract class HomeScreenKt {
                     removeAction = new GroupContactAction(viewModel, group, contact, 1);
                     composer.c0(removeAction);
                 }
-                Y1.a_2 onRemove = (Y1.a_2) removeAction;
+                Function0 onRemove = (Function0) removeAction;
                 composer.p(false);
                 ContactRow(contact, colors, zone, now, onEditName, onMarkCalled, onPickContactDate, onRemove, composer, dirty1 >> 3 & 0x70);
             }
@@ -543,7 +546,7 @@ public abstract class HomeScreenKt {
                     showClick = new StateUpdateAction(showConfirm, 4);
                     composer.c0(showClick);
                 }
-                Y1.a_2 onShowConfirm = (Y1.a_2) showClick;
+                Function0 onShowConfirm = (Function0) showClick;
                 composer.p(false);
                 int colorsBits = dirty1 >> 3 & 0x70;
                 // 0xc00 marks the modifier argument as static for the callee, so it is not
@@ -558,7 +561,7 @@ public abstract class HomeScreenKt {
                     pickClick = new ViewActionRunner(1, onPickDate);
                     composer.c0(pickClick);
                 }
-                Y1.a_2 onPickGroupDate = (Y1.a_2) pickClick;
+                Function0 onPickGroupDate = (Function0) pickClick;
                 composer.p(false);
                 OutlinedActionButton(pickLabel, colors, secondWeight, onPickGroupDate, composer, colorsBits);
                 composer.p(true);
@@ -581,13 +584,13 @@ public abstract class HomeScreenKt {
                     confirmAction = new GroupActionRunner(viewModel, group, showConfirm);
                     composer.c0(confirmAction);
                 }
-                Y1.a_2 onConfirm = (Y1.a_2) confirmAction;
+                Function0 onConfirm = (Function0) confirmAction;
                 Object dismissAction = C.d0_2.f(composer, false, 5004770);
                 if (dismissAction == emptyMarker) {
                     dismissAction = new StateUpdateAction(showConfirm, 5);
                     composer.c0(dismissAction);
                 }
-                Y1.a_2 onDismiss = (Y1.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.p(false);
                 ConfirmDialog(dialogTitle, dialogMessage, dialogConfirm, onConfirm, onDismiss, composer, 24576);
             }
@@ -600,13 +603,13 @@ public abstract class HomeScreenKt {
                     daysSelect = new ContactCreateAction(viewModel, group, showDaysDialog, 2);
                     composer.c0(daysSelect);
                 }
-                Y1.c_2 onDaysSelected = (Y1.c_2) daysSelect;
+                Function1 onDaysSelected = (Function1) daysSelect;
                 Object daysDismiss = C.d0_2.f(composer, false, 5004770);
                 if (daysDismiss == emptyMarker) {
                     daysDismiss = new StateUpdateAction(showDaysDialog, 3);
                     composer.c0(daysDismiss);
                 }
-                Y1.a_2 onDaysDismiss = (Y1.a_2) daysDismiss;
+                Function0 onDaysDismiss = (Function0) daysDismiss;
                 composer.p(false);
                 // The dialog receives both the default and the group's own interval. A null group
                 // interval means the group follows the default.
@@ -623,7 +626,7 @@ public abstract class HomeScreenKt {
      * Lets the user choose between the default interval and a custom number of days; onSelect
      * receives the result.
      */
-    public static final void GroupDaysDialog(int defaultDays, Integer targetIntervalDays, Y1.c_2 onSelect, Y1.a_2 onDismiss,
+    public static final void GroupDaysDialog(int defaultDays, Integer targetIntervalDays, Function1 onSelect, Function0 onDismiss,
             N.o_2 composer, int changed) {
         composer.T(-1831918092);
         if (((changed | (composer.e(defaultDays) ? 4 : 2) | (composer.g(targetIntervalDays) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128))
@@ -703,7 +706,7 @@ public abstract class HomeScreenKt {
      * Root of the home screen. It owns the pickers, the permission launchers, the event handling,
      * the list of group cards and the edit, rename and date dialogs.
      */
-    public static final void HomeContent(AppData data, GroupViewModel viewModel, Y1.a_2 onOpenSettings, N.o_2 composer, int changed) {
+    public static final void HomeContent(AppData data, GroupViewModel viewModel, Function0 onOpenSettings, N.o_2 composer, int changed) {
         composer.T(-559987754);
         // The three parameters are always compared here, so a changed `changed` value from the
         // caller does not skip these comparisons.
@@ -732,7 +735,7 @@ public abstract class HomeScreenKt {
                 pickResult = new ContactPickResultHandler(viewModel, pendingGroup, 0);
                 composer.c0(pickResult);
             }
-            Y1.c_2 onContactPicked = (Y1.c_2) pickResult;
+            Function1 onContactPicked = (Function1) pickResult;
             composer.p(false);
             d.g_2 contactPicker = X0.e_2.H(pickContactContract, onContactPicked, composer, 0);
             composer.S(1849434622);
@@ -753,7 +756,7 @@ public abstract class HomeScreenKt {
                 notificationResult = new StateUpdateLambda(hasNotificationPermission, 0);
                 composer.c0(notificationResult);
             }
-            Y1.c_2 onNotificationResult = (Y1.c_2) notificationResult;
+            Function1 onNotificationResult = (Function1) notificationResult;
             composer.p(false);
             d.g_2 notificationLauncher = X0.e_2.H(notificationContract, onNotificationResult, composer, 48);
             composer.S(1849434622);
@@ -774,7 +777,7 @@ public abstract class HomeScreenKt {
                 callLogResult = new ContactPickResultHandler(viewModel, hasCallLogPermission, 1);
                 composer.c0(callLogResult);
             }
-            Y1.c_2 onCallLogResult = (Y1.c_2) callLogResult;
+            Function1 onCallLogResult = (Function1) callLogResult;
             composer.p(false);
             d.g_2 callLogLauncher = X0.e_2.H(callLogContract, onCallLogResult, composer, 0);
             composer.S(1849434622);
@@ -808,7 +811,7 @@ public abstract class HomeScreenKt {
                 effect = new NickSubmitAction(eventState, viewModel, dateTarget, null);
                 composer.c0(effect);
             }
-            Y1.e_2 eventEffect = (Y1.e_2) effect;
+            Function2 eventEffect = (Function2) effect;
             composer.p(false);
             N.b_2.e(composer, eventEffect, event);
             List groups = data.groups;
@@ -890,7 +893,7 @@ public abstract class HomeScreenKt {
                     request = new PermissionRequester(notificationLauncher, 0);
                     composer.c0(request);
                 }
-                Y1.a_2 onRequest = (Y1.a_2) request;
+                Function0 onRequest = (Function0) request;
                 composer.p(false);
                 ActionBanner(colors, message, action, onRequest, composer, 0);
             }
@@ -907,7 +910,7 @@ public abstract class HomeScreenKt {
                     request = new PermissionRequester(callLogLauncher, 1);
                     composer.c0(request);
                 }
-                Y1.a_2 onRequest = (Y1.a_2) request;
+                Function0 onRequest = (Function0) request;
                 composer.p(false);
                 ActionBanner(colors, message, action, onRequest, composer, 0);
             }
@@ -928,7 +931,7 @@ public abstract class HomeScreenKt {
                         openSettings = new BatteryOptimizationLauncher(context, 0);
                         composer.c0(openSettings);
                     }
-                    Y1.a_2 onOpenBatterySettings = (Y1.a_2) openSettings;
+                    Function0 onOpenBatterySettings = (Function0) openSettings;
                     composer.p(false);
                     ActionBanner(colors, message, action, onOpenBatterySettings, composer, 0);
                 }
@@ -953,7 +956,7 @@ public abstract class HomeScreenKt {
                     addAction = new GroupActionRunner(group, contactPicker, pendingGroup);
                     composer.c0(addAction);
                 }
-                Y1.a_2 onAddContact = (Y1.a_2) addAction;
+                Function0 onAddContact = (Function0) addAction;
                 composer.p(false);
                 composer.S(-1633490746);
                 boolean renameChanged = composer.i(group);
@@ -962,7 +965,7 @@ public abstract class HomeScreenKt {
                     renameAction = new ActionRunner(0, group, renameTarget);
                     composer.c0(renameAction);
                 }
-                Y1.a_2 onRename = (Y1.a_2) renameAction;
+                Function0 onRename = (Function0) renameAction;
                 composer.p(false);
                 composer.S(-1633490746);
                 boolean editChanged = composer.i(group);
@@ -971,7 +974,7 @@ public abstract class HomeScreenKt {
                     editAction = new ContactSelectionHandler(group, editTarget, 0);
                     composer.c0(editAction);
                 }
-                Y1.c_2 onEditContact = (Y1.c_2) editAction;
+                Function1 onEditContact = (Function1) editAction;
                 composer.p(false);
                 composer.S(-1633490746);
                 boolean dateChanged = composer.i(group);
@@ -980,7 +983,7 @@ public abstract class HomeScreenKt {
                     dateAction = new ContactSelectionHandler(group, dateTarget, 1);
                     composer.c0(dateAction);
                 }
-                Y1.c_2 onPickDate = (Y1.c_2) dateAction;
+                Function1 onPickDate = (Function1) dateAction;
                 composer.p(false);
                 Settings settings = data.settings;
                 // `dirty << 6 & 0x1c00` moves the viewModel bits (0x30 here) into GroupCard's
@@ -998,7 +1001,7 @@ public abstract class HomeScreenKt {
                 footerAction = new ViewActionRunner(0, viewModel);
                 composer.c0(footerAction);
             }
-            Y1.a_2 onFooterClick = (Y1.a_2) footerAction;
+            Function0 onFooterClick = (Function0) footerAction;
             composer.p(false);
             // The click area is clipped first so the ripple stays inside the rounded footer.
             Z.q_2 footerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(footerClip, null, onFooterClick, 7),
@@ -1048,13 +1051,13 @@ public abstract class HomeScreenKt {
                     confirm = new ContactCreateAction(viewModel, editing, editTarget, 3);
                     composer.c0(confirm);
                 }
-                Y1.c_2 onConfirm = (Y1.c_2) confirm;
+                Function1 onConfirm = (Function1) confirm;
                 Object dismiss = C.d0_2.f(composer, false, 5004770);
                 if (dismiss == emptyMarker) {
                     dismiss = new StateUpdateAction(editTarget, 6);
                     composer.c0(dismiss);
                 }
-                Y1.a_2 onDismiss = (Y1.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
                 TextInputDialog(title, message, editing.initial, onConfirm, onDismiss, composer, 24576);
             }
@@ -1071,13 +1074,13 @@ public abstract class HomeScreenKt {
                     confirm = new ContactCreateAction(viewModel, renaming, renameTarget, 4);
                     composer.c0(confirm);
                 }
-                Y1.c_2 onConfirm = (Y1.c_2) confirm;
+                Function1 onConfirm = (Function1) confirm;
                 Object dismiss = C.d0_2.f(composer, false, 5004770);
                 if (dismiss == emptyMarker) {
                     dismiss = new StateUpdateAction(renameTarget, 9);
                     composer.c0(dismiss);
                 }
-                Y1.a_2 onDismiss = (Y1.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
                 TextInputDialog(title, message, renaming.initial, onConfirm, onDismiss, composer, 24576);
             }
@@ -1093,13 +1096,13 @@ public abstract class HomeScreenKt {
                     confirm = new ContactCreateAction(dating, viewModel, dateTarget, 5);
                     composer.c0(confirm);
                 }
-                Y1.c_2 onDateSelected = (Y1.c_2) confirm;
+                Function1 onDateSelected = (Function1) confirm;
                 Object dismiss = C.d0_2.f(composer, false, 5004770);
                 if (dismiss == emptyMarker) {
                     dismiss = new StateUpdateAction(dateTarget, 10);
                     composer.c0(dismiss);
                 }
-                Y1.a_2 onDateDismiss = (Y1.a_2) dismiss;
+                Function0 onDateDismiss = (Function0) dismiss;
                 composer.p(false);
                 CallDateDialog(onDateSelected, onDateDismiss, composer, 48);
             }
@@ -1113,7 +1116,7 @@ public abstract class HomeScreenKt {
     /**
      * Top bar with the fixed app title and a round settings button.
      */
-    public static final void AppHeader(AppColors colors, Y1.a_2 onOpenSettings, N.o_2 composer, int changed) {
+    public static final void AppHeader(AppColors colors, Function0 onOpenSettings, N.o_2 composer, int changed) {
         composer.T(1200547887);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1249,7 +1252,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ActionBanner(AppColors colors, String message, String actionLabel, Y1.a_2 onAction, N.o_2 composer, int changed) {
+    public static final void ActionBanner(AppColors colors, String message, String actionLabel, Function0 onAction, N.o_2 composer, int changed) {
         composer.T(1567828784);
         int dirty = changed | (composer.g(colors) ? 4 : 2) | (composer.g(message) ? 32 : 16) | (composer.g(actionLabel) ? 256 : 128)
                 | (composer.i(onAction) ? 2048 : 1024);
@@ -1305,8 +1308,8 @@ public abstract class HomeScreenKt {
      * One contact line: initial avatar, name, last-call subtitle or phone number, a call button
      * and a menu with mark, date, edit and remove.
      */
-    public static final void ContactRow(Contact contact, AppColors colors, ZoneId zone, long now, Y1.a_2 onEditName, Y1.a_2 onMarkCalled,
-            Y1.a_2 onPickDate, Y1.a_2 onRemove, N.o_2 composer, int changed) {
+    public static final void ContactRow(Contact contact, AppColors colors, ZoneId zone, long now, Function0 onEditName, Function0 onMarkCalled,
+            Function0 onPickDate, Function0 onRemove, N.o_2 composer, int changed) {
         composer.T(521074659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1481,7 +1484,7 @@ public abstract class HomeScreenKt {
                 callAction = new ActionRunner(1, context, contact);
                 composer.c0(callAction);
             }
-            Y1.a_2 onCall = (Y1.a_2) callAction;
+            Function0 onCall = (Function0) callAction;
             composer.p(false);
             Z.q_2 callModifier = androidx.compose.foundation.a_2.d(callButton, null, onCall, 7);
             v0.I callPolicy = u.m_2.d(center, false);
@@ -1589,7 +1592,7 @@ public abstract class HomeScreenKt {
                 openValue = new StateUpdateAction(expanded, 7);
                 composer.c0(openValue);
             }
-            Y1.a_2 onOpen = (Y1.a_2) openValue;
+            Function0 onOpen = (Function0) openValue;
             composer.p(false);
             Z.q_2 buttonModifier = androidx.compose.foundation.a_2.d(buttonClip, null, onOpen, 7);
             u.b_2 defaultArrangement = u.j_2.a;
@@ -1624,7 +1627,7 @@ public abstract class HomeScreenKt {
                 closeValue = new StateUpdateAction(expanded, 8);
                 composer.c0(closeValue);
             }
-            Y1.a_2 onClose = (Y1.a_2) closeValue;
+            Function0 onClose = (Function0) closeValue;
             composer.p(false);
             // The menu content receives `expanded` so that choosing an item can close the menu.
             K.u_2.a(isExpanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -1641,7 +1644,7 @@ public abstract class HomeScreenKt {
      * Date picker dialog that starts at the current day and limits choices through
      * PastTimeChecker.
      */
-    public static final void CallDateDialog(Y1.c_2 onDateSelected, Y1.a_2 onDismiss, N.o_2 composer, int changed) {
+    public static final void CallDateDialog(Function1 onDateSelected, Function0 onDismiss, N.o_2 composer, int changed) {
         composer.T(-1953902192);
         if ((((composer.i(onDateSelected) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -1664,7 +1667,7 @@ public abstract class HomeScreenKt {
                 composer.c0(stateInit);
                 init = stateInit;
             }
-            U0_2 state = (U0_2) a.a_2.K(inputs, saver, (Y1.a_2) init, composer, 0, 4);
+            U0_2 state = (U0_2) a.a_2.K(inputs, saver, (Function0) init, composer, 0, 4);
             // Writes the selectable-dates rule on every composition, so a state restored from
             // saved instance state still uses it.
             state.c.setValue(selectableDates);
@@ -1681,7 +1684,7 @@ public abstract class HomeScreenKt {
     /**
      * Bordered rounded button whose size comes from the caller's modifier, such as a row weight.
      */
-    public static final void OutlinedActionButton(String label, AppColors colors, Z.q_2 modifier, Y1.a_2 onClick, N.o_2 composer, int changed) {
+    public static final void OutlinedActionButton(String label, AppColors colors, Z.q_2 modifier, Function0 onClick, N.o_2 composer, int changed) {
         composer.T(606530904);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1794,7 +1797,7 @@ public abstract class HomeScreenKt {
     /**
      * Dialog with a text field that starts with `initial`; onConfirm receives the edited text.
      */
-    public static final void TextInputDialog(String title, String message, String initial, Y1.c_2 onConfirm, Y1.a_2 onDismiss,
+    public static final void TextInputDialog(String title, String message, String initial, Function1 onConfirm, Function0 onDismiss,
             N.o_2 composer, int changed) {
         composer.T(484310202);
         if (((changed | (composer.g(title) ? 4 : 2) | (composer.g(message) ? 32 : 16) | (composer.g(initial) ? 256 : 128)

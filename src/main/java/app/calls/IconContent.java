@@ -1,9 +1,11 @@
 package app.calls;
 
 import K.d2_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable bodies that show a string resource as text; variant picks which one.
-public final class IconContent implements Y1.e_2 {
+public final class IconContent implements Function2 {
     public static final IconContent Variant0 = new IconContent(0);
     public static final IconContent Variant1 = new IconContent(1);
     public static final IconContent Variant2 = new IconContent(2);
@@ -25,7 +27,7 @@ public final class IconContent implements Y1.e_2 {
     }
 
     @Override
-    public final Object i(Object receiver, final Object composer) {
+    public final Object invoke(Object receiver, final Object composer) {
         // variant picks the string resource; 12 and every value above it draw nothing, only
         // honouring the skip.
         switch (this.variant) {
@@ -35,10 +37,10 @@ public final class IconContent implements Y1.e_2 {
                 // Draw unless nothing changed and the composer allows skipping
                 if ((n & 0x3) != 0x2 || !composableLambda.x()) {
                     d2_2.b(a.a_2.M(2131427328, composableLambda), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda, 0, 0, 131070);
-                    return L1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composableLambda.N();
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final N.o_2 composableLambda2 = (N.o_2) receiver;
@@ -47,129 +49,129 @@ public final class IconContent implements Y1.e_2 {
                     // Only this case passes a padding modifier built from Z.n_2.a; its mask 131068
                     // differs from the 131070 used elsewhere to match.
                     d2_2.b(a.a_2.M(2131427444, composableLambda2), androidx.compose.foundation.layout.a_2.j(Z.n_2.a, 24, 16, 12, 0.0f, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda2, 0, 0, 131068);
-                    return L1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composableLambda2.N();
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final N.o_2 composableLambda3 = (N.o_2) receiver;
                 final int n3 = ((Number) composer).intValue();
                 if ((n3 & 0x3) != 0x2 || !composableLambda3.x()) {
                     d2_2.b(a.a_2.M(2131427453, composableLambda3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda3, 0, 0, 131070);
-                    return L1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composableLambda3.N();
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final N.o_2 composableLambda4 = (N.o_2) receiver;
                 final int n4 = ((Number) composer).intValue();
                 if ((n4 & 0x3) != 0x2 || !composableLambda4.x()) {
                     d2_2.b(a.a_2.M(2131427450, composableLambda4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda4, 0, 0, 131070);
-                    return L1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composableLambda4.N();
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final N.o_2 composableLambda5 = (N.o_2) receiver;
                 final int n5 = ((Number) composer).intValue();
                 if ((n5 & 0x3) != 0x2 || !composableLambda5.x()) {
                     d2_2.b(a.a_2.M(2131427447, composableLambda5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda5, 0, 0, 131070);
-                    return L1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composableLambda5.N();
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final N.o_2 composableLambda6 = (N.o_2) receiver;
                 final int n6 = ((Number) composer).intValue();
                 if ((n6 & 0x3) != 0x2 || !composableLambda6.x()) {
                     d2_2.b(a.a_2.M(2131427448, composableLambda6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda6, 0, 0, 131070);
-                    return L1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composableLambda6.N();
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final N.o_2 composableLambda7 = (N.o_2) receiver;
                 final int n7 = ((Number) composer).intValue();
                 if ((n7 & 0x3) != 0x2 || !composableLambda7.x()) {
                     d2_2.b(a.a_2.M(2131427360, composableLambda7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda7, 0, 0, 131070);
-                    return L1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composableLambda7.N();
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final N.o_2 composableLambda8 = (N.o_2) receiver;
                 final int n8 = ((Number) composer).intValue();
                 if ((n8 & 0x3) != 0x2 || !composableLambda8.x()) {
                     d2_2.b(a.a_2.M(2131427362, composableLambda8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda8, 0, 0, 131070);
-                    return L1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composableLambda8.N();
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final N.o_2 composableLambda9 = (N.o_2) receiver;
                 final int n9 = ((Number) composer).intValue();
                 if ((n9 & 0x3) != 0x2 || !composableLambda9.x()) {
                     d2_2.b(a.a_2.M(2131427449, composableLambda9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda9, 0, 0, 131070);
-                    return L1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composableLambda9.N();
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final N.o_2 composableLambda10 = (N.o_2) receiver;
                 final int n10 = ((Number) composer).intValue();
                 if ((n10 & 0x3) != 0x2 || !composableLambda10.x()) {
                     d2_2.b(a.a_2.M(2131427367, composableLambda10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda10, 0, 0, 131070);
-                    return L1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composableLambda10.N();
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final N.o_2 composableLambda11 = (N.o_2) receiver;
                 final int n11 = ((Number) composer).intValue();
                 if ((n11 & 0x3) != 0x2 || !composableLambda11.x()) {
                     d2_2.b(a.a_2.M(2131427460, composableLambda11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda11, 0, 0, 131070);
-                    return L1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composableLambda11.N();
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final N.o_2 composableLambda12 = (N.o_2) receiver;
                 final int n12 = ((Number) composer).intValue();
                 if ((n12 & 0x3) != 0x2 || !composableLambda12.x()) {
                     d2_2.b(a.a_2.M(2131427463, composableLambda12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda12, 0, 0, 131070);
-                    return L1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composableLambda12.N();
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final N.o_2 composableLambda13 = (N.o_2) receiver;
                 final int i = ((Number) composer).intValue();
                 // Nothing is drawn either way; the body only calls N() when skipping is allowed.
                 if ((i & 0x3) != 0x2 || !composableLambda13.x()) {
-                    return L1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composableLambda13.N();
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final N.o_2 composableLambda14 = (N.o_2) receiver;
                 final int j = ((Number) composer).intValue();
                 if ((j & 0x3) != 0x2 || !composableLambda14.x()) {
-                    return L1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composableLambda14.N();
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

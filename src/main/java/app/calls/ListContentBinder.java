@@ -65,7 +65,7 @@ public final class ListContentBinder implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
                 Function1 onSelect = (Function1) this.onSelect;
                 Function0 onClick = this.onClick;
-                HomeScreenKt.TextInputDialog(title, subtitle, (String) items, (Y1.c_2) onSelect, (Y1.a_2) onClick, composer, changed);
+                HomeScreenKt.TextInputDialog(title, subtitle, (String) items, (Function1) onSelect, (Function0) onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class ListContentBinder implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
                 Function0 onClick = this.onClick;
                 Function0 onSelect = (Function0) this.onSelect;
-                HomeScreenKt.ConfirmDialog(title, subtitle, (String) items, (Y1.a_2) onClick, (Y1.a_2) onSelect, composer, changed);
+                HomeScreenKt.ConfirmDialog(title, subtitle, (String) items, (Function0) onClick, (Function0) onSelect, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -84,7 +84,7 @@ public final class ListContentBinder implements Function2 {
                 java.util.List items = (java.util.List) this.items;
                 Function1 onSelect = (Function1) this.onSelect;
                 Function0 onClick = this.onClick;
-                SettingsScreenKt.SelectionDialog(title, items, subtitle, (Y1.c_2) onSelect, (Y1.a_2) onClick, composer, changed);
+                SettingsScreenKt.SelectionDialog(title, items, subtitle, (Function1) onSelect, (Function0) onClick, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,10 +1,14 @@
 package app.calls;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Dropdown menu body that hands the menu a remembered callback closing it through the expanded
  * state.
  */
-public final class MenuItemsContent implements Y1.f_2 {
+public final class MenuItemsContent implements Function3 {
     public final V.d_2 menu;
     public final N.Z_2 expandedState;
 
@@ -14,7 +18,7 @@ public final class MenuItemsContent implements Y1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.s_2 scope = (u.s_2) scopeArg;
         N.o_2 composer = (N.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -32,8 +36,8 @@ public final class MenuItemsContent implements Y1.f_2 {
                 composer.c0(onDismiss);
             }
             composer.p(false);
-            this.menu.h((Y1.a_2) onDismiss, composer, 6);
+            this.menu.invoke((Function0) onDismiss, composer, 6);
         }
-        return L1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

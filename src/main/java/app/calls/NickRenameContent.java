@@ -12,12 +12,16 @@ import N.l0;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Compose content for a column with two mutually exclusive choice rows driven by the same boolean
  * state, plus a text field shown only when the second choice is active.
  */
-public final class NickRenameContent implements Y1.e_2 {
+public final class NickRenameContent implements Function2 {
     public final N.Z_2 nickState;
     public final int memberCount;
     public final N.Z_2 errorState;
@@ -29,13 +33,13 @@ public final class NickRenameContent implements Y1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         N.o_2 composer = (N.o_2) composerArg;
         // Low two bits equal to 2 mean no inputs changed; if the composer can skip, the whole body
         // is skipped and the previous output is kept.
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return L1.n_2.a;
+            return Unit.INSTANCE;
         }
         final N.Z_2 nick = this.nickState;
         Z.n_2 modifier = Z.n_2.a;
@@ -81,7 +85,7 @@ public final class NickRenameContent implements Y1.e_2 {
         composer.p(false);
         // The row clicks and the toggles have distinct kinds (11 to 14) on StateUpdateAction, so
         // both the row and its toggle can react to the same nick state.
-        Z.q_2 firstRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(firstRowClip, null, (Y1.a_2) firstRowClick, 7), 0.0f, spacing, 1);
+        Z.q_2 firstRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(firstRowClip, null, (Function0) firstRowClick, 7), 0.0f, spacing, 1);
         Z.h_2 centerVertically = Z.c_2.n;
         u.b_2 rowStart = u.j_2.a;
         u.L_2 firstRowPolicy = u.K_2.a(rowStart, centerVertically, composer, 48);
@@ -110,7 +114,7 @@ public final class NickRenameContent implements Y1.e_2 {
             composer.c0(firstToggle);
         }
         composer.p(false);
-        L1_2.a(firstChecked, (Y1.a_2) firstToggle, null, false, null, composer, 48);
+        L1_2.a(firstChecked, (Function0) firstToggle, null, false, null, composer, 48);
         u.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(spacing));
         Object[] args = new Object[1];
         int count = this.memberCount;
@@ -127,7 +131,7 @@ public final class NickRenameContent implements Y1.e_2 {
             composer.c0(secondRowClick);
         }
         composer.p(false);
-        Z.q_2 secondRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(secondRowClip, null, (Y1.a_2) secondRowClick, 7), 0.0f, spacing, 1);
+        Z.q_2 secondRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(secondRowClip, null, (Function0) secondRowClick, 7), 0.0f, spacing, 1);
         u.L_2 secondRowPolicy = u.K_2.a(rowStart, centerVertically, composer, 48);
         int secondRowHash = composer.P;
         l0 secondRowLocals = composer.m();
@@ -152,7 +156,7 @@ public final class NickRenameContent implements Y1.e_2 {
             composer.c0(secondToggle);
         }
         composer.p(false);
-        L1_2.a(secondChecked, (Y1.a_2) secondToggle, null, false, null, composer, 48);
+        L1_2.a(secondChecked, (Function0) secondToggle, null, false, null, composer, 48);
         u.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(spacing));
         d2_2.b(a.a_2.M(R.string.nick_reuse_shared_switch_label, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.p(true);
@@ -171,12 +175,12 @@ public final class NickRenameContent implements Y1.e_2 {
                 composer.c0(onValueChange);
             }
             composer.p(false);
-            G1_2.b(value, (Y1.c_2) onValueChange, null, false, null, null, null, textOptions, null, true, 0, 0, null, null, composer, 48, 12779520, 8224764);
+            G1_2.b(value, (Function1) onValueChange, null, false, null, null, null, textOptions, null, true, 0, 0, null, null, composer, 48, 12779520, 8224764);
         }
         // Closes the conditional group opened before the check; it must run whether or not the
         // field was emitted, or the groups go out of balance.
         composer.p(false);
         composer.p(true);
-        return L1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.calls;
 
 import app.groups.work.GroupViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that turns a pending pair into a DateTarget and then clears the pending value on
  * the host.
  */
-public final class NickSubmitAction extends R1.i_2 implements Y1.e_2 {
+public final class NickSubmitAction extends R1.i_2 implements Function2<Object, Object, Object> {
     public final N.Z_2 pendingState;
     public final GroupViewModel host;
     public final N.Z_2 resultState;
@@ -51,15 +53,15 @@ public final class NickSubmitAction extends R1.i_2 implements Y1.e_2 {
             // both empty at once.
             this.host.eventBus.setValue(null);
         }
-        return L1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(
+    public final Object invoke(
             Object scope,
             Object continuation) {
         return ((NickSubmitAction)
                 d(null, scope))
-                .f(L1.n_2.a);
+                .f(Unit.INSTANCE);
     }
 }

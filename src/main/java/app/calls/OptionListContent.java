@@ -8,19 +8,23 @@ import N.l0;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body for a vertical list of radio options. kind picks which pair of
  * StringCallback kinds is built: 0 uses 0 and 1, any other value uses 2 and 3. The two
  * branches are otherwise identical, so a change to one must be copied to the other.
  */
-public final class OptionListContent implements Y1.e_2 {
+public final class OptionListContent implements Function2 {
     public final int kind;
     public final List options;
-    public final Y1.c_2 viewModel;
+    public final Function1 viewModel;
     public final String selectedValue;
 
-    public OptionListContent(int kind, Y1.c_2 viewModel, String selectedValue, List options) {
+    public OptionListContent(int kind, Function1 viewModel, String selectedValue, List options) {
         this.kind = kind;
         this.options = options;
         this.viewModel = viewModel;
@@ -28,7 +32,7 @@ public final class OptionListContent implements Y1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -76,7 +80,7 @@ public final class OptionListContent implements Y1.e_2 {
                             String label = (String) option.e;
                             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                             composer.S(-1633490746);
-                            Y1.c_2 callback = this.viewModel;
+                            Function1 callback = this.viewModel;
                             // The click lambda is remembered. It is rebuilt only when the view
                             // model or the value changes, so rows keep a stable lambda across
                             // recompositions.
@@ -89,7 +93,7 @@ public final class OptionListContent implements Y1.e_2 {
                                 rowClick = new StringCallback(callback, value, 0);
                                 composer.c0(rowClick);
                             }
-                            Y1.a_2 onRowClick = (Y1.a_2) rowClick;
+                            Function0 onRowClick = (Function0) rowClick;
                             composer.p(false);
                             // The whole row is clickable and fills the width. Clicking the row and
                             // clicking the radio button both select the same value, through
@@ -126,7 +130,7 @@ public final class OptionListContent implements Y1.e_2 {
                                 radioClick = new StringCallback(callback, value, 1);
                                 composer.c0(radioClick);
                             }
-                            Y1.a_2 onRadioClick = (Y1.a_2) radioClick;
+                            Function0 onRadioClick = (Function0) radioClick;
                             composer.p(false);
                             L1_2.a(selected, onRadioClick, null, false, null, composer, 0);
                             // An 8 dp spacer keeps the label from touching the radio button.
@@ -140,7 +144,7 @@ public final class OptionListContent implements Y1.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return L1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -175,7 +179,7 @@ public final class OptionListContent implements Y1.e_2 {
                             String label = (String) option.e;
                             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                             composer.S(-1633490746);
-                            Y1.c_2 callback = this.viewModel;
+                            Function1 callback = this.viewModel;
                             boolean changed = composer.g(callback) | composer.g(value);
                             Object rowClick = composer.H();
                             N.U_2 emptyMarker = N.k_2.a;
@@ -183,7 +187,7 @@ public final class OptionListContent implements Y1.e_2 {
                                 rowClick = new StringCallback(callback, value, 2);
                                 composer.c0(rowClick);
                             }
-                            Y1.a_2 onRowClick = (Y1.a_2) rowClick;
+                            Function0 onRowClick = (Function0) rowClick;
                             composer.p(false);
                             Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(fillWidth,
                                     null, onRowClick, 7), 0.0F, 12, 1);
@@ -214,7 +218,7 @@ public final class OptionListContent implements Y1.e_2 {
                                 radioClick = new StringCallback(callback, value, 3);
                                 composer.c0(radioClick);
                             }
-                            Y1.a_2 onRadioClick = (Y1.a_2) radioClick;
+                            Function0 onRadioClick = (Function0) radioClick;
                             composer.p(false);
                             L1_2.a(selected, onRadioClick, null, false, null, composer, 0);
                             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(8));
@@ -224,7 +228,7 @@ public final class OptionListContent implements Y1.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return L1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,18 +1,21 @@
 package app.calls;
 
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls OutlinedActionButton again with the captured arguments.
  */
-public final class OutlinedButtonRestart implements Y1.e_2 {
+public final class OutlinedButtonRestart implements Function2 {
     public final String label;
     public final AppColors colors;
     public final Z.q_2 modifier;
-    public final Y1.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public OutlinedButtonRestart(String label, AppColors colors, Z.q_2 modifier, Y1.a_2 onClick, int flags) {
+    public OutlinedButtonRestart(String label, AppColors colors, Z.q_2 modifier, Function0 onClick, int flags) {
         this.label = label;
         this.colors = colors;
         this.modifier = modifier;
@@ -21,9 +24,9 @@ public final class OutlinedButtonRestart implements Y1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         HomeScreenKt.OutlinedActionButton(this.label, this.colors, this.modifier, this.onClick, (N.o_2) composer, N.b_2.w(this.flags | 1));
-        return L1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

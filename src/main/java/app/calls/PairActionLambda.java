@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Runs first then second, in that order, for every kind; kind only distinguishes instances.
  */
-public final class PairActionLambda implements Y1.a_2 {
+public final class PairActionLambda implements Function0 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;
@@ -17,7 +17,7 @@ public final class PairActionLambda implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind){
             case 0: {
                 // first runs before second, so a throw from first prevents second from running.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind 0 requests the notification permission. Any other kind requests call-log read access.
  */
-public final class PermissionRequester implements Y1.a_2 {
+public final class PermissionRequester implements Function0 {
     public final int kind;
     public final d.g_2 permissionHost;
 
@@ -16,7 +16,7 @@ public final class PermissionRequester implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 permissionHost.L("android.permission.POST_NOTIFICATIONS");

@@ -6,11 +6,14 @@ import android.os.PowerManager;
 import com.cynedex.callparents.data.Settings;
 
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Preferences section for language, theme, night mode and battery optimization status.
  */
-public final class PreferencesContent implements Y1.e_2 {
+public final class PreferencesContent implements Function2 {
     public final AppColors layoutScope;
     public final Context context;
     public final Settings settings;
@@ -28,7 +31,7 @@ public final class PreferencesContent implements Y1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String themeText;
         String nightModeText;
         N.o_2 composer = (N.o_2) obj;
@@ -46,7 +49,7 @@ public final class PreferencesContent implements Y1.e_2 {
                 languageClick = new StateUpdateAction(this.languageState, 25);
                 composer.c0(languageClick);
             }
-            Y1.a_2 onLanguageClick = (Y1.a_2) languageClick;
+            Function0 onLanguageClick = (Function0) languageClick;
             composer.p(false);
             AppColors appColors = this.layoutScope;
             SettingsScreenKt.SettingsItem(appColors, languageTitle, languageText, onLanguageClick, composer, 3072);
@@ -78,7 +81,7 @@ public final class PreferencesContent implements Y1.e_2 {
                 themeClick = new StateUpdateAction(this.themeState, 26);
                 composer.c0(themeClick);
             }
-            Y1.a_2 onThemeClick = (Y1.a_2) themeClick;
+            Function0 onThemeClick = (Function0) themeClick;
             composer.p(false);
             SettingsScreenKt.SettingsItem(appColors, themeTitle, themeText, onThemeClick, composer, 3072);
             SettingsScreenKt.SettingsDivider(appColors, composer, 0);
@@ -98,7 +101,7 @@ public final class PreferencesContent implements Y1.e_2 {
                 nightModeClick = new StateUpdateAction(this.nightModeState, 27);
                 composer.c0(nightModeClick);
             }
-            Y1.a_2 onNightModeClick = (Y1.a_2) nightModeClick;
+            Function0 onNightModeClick = (Function0) nightModeClick;
             composer.p(false);
             SettingsScreenKt.SettingsItem(appColors, nightModeTitle, nightModeText, onNightModeClick, composer, 3072);
             SettingsScreenKt.SettingsDivider(appColors, composer, 0);
@@ -117,10 +120,10 @@ public final class PreferencesContent implements Y1.e_2 {
                 batteryClick = new BatteryOptimizationLauncher(context, 1);
                 composer.c0(batteryClick);
             }
-            Y1.a_2 onBatteryClick = (Y1.a_2) batteryClick;
+            Function0 onBatteryClick = (Function0) batteryClick;
             composer.p(false);
             SettingsScreenKt.SettingsItem(appColors, batteryTitle, batteryText, onBatteryClick, composer, 0);
         }
-        return L1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,32 @@
 package app.calls;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Click action that passes the stored value to the view model, but only when enabled.
  */
-public final class ResetValueAction implements Y1.a_2 {
+public final class ResetValueAction implements Function0 {
     public final boolean enabled;
-    public final Y1.c_2 viewModel;
+    public final Function1 viewModel;
     public final Integer value;
 
-    public ResetValueAction(boolean enabled, Y1.c_2 viewModel, Integer value) {
+    public ResetValueAction(boolean enabled, Function1 viewModel, Integer value) {
         this.enabled = enabled;
         this.viewModel = viewModel;
         this.value = value;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.enabled) {
             Integer selected = this.value;
             // Asserts that value is not null before it is passed on. A null value therefore fails
-            // here rather than inside k.
+            // here rather than inside the view model.
             Z1.j_2.b(selected);
-            this.viewModel.k(selected);
+            this.viewModel.invoke(selected);
         }
-        return L1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

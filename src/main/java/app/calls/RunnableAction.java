@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds just invoke the wrapped action, so the value of kind does not change behavior.
  */
-public final class RunnableAction implements Y1.a_2 {
+public final class RunnableAction implements Function0 {
     public final int kind;
     public final Function0 action;
 
@@ -16,7 +16,7 @@ public final class RunnableAction implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 action.invoke();

@@ -12,9 +12,13 @@ import app.repository.StateFactory;
 import app.theme.FontFamilies;
 
 import com.cynedex.callparents.data.AppData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Several composable bodies in one class; variant picks the body, first and second hold the captured values.
-public final class ScreenContent implements Y1.e_2 {
+public final class ScreenContent implements Function2 {
     public final int variant;
 
     public final Object first;
@@ -31,9 +35,9 @@ public final class ScreenContent implements Y1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // variant selects which body runs; 0 to 5 have their own cases and every other value falls
-        // through to the default body. Each body returns L1.n_2.a as its result.
+        // through to the default body. Each body returns Unit.INSTANCE as its result.
         switch (this.variant) {
             case 0:
                 // obj is the composer and obj2 the packed change flags; a caller that passes other
@@ -63,7 +67,7 @@ public final class ScreenContent implements Y1.e_2 {
                             initial = new StateFactory(2);
                             composer.c0(initial);
                         }
-                        Y1.a_2 stateFactory = (Y1.a_2) initial;
+                        Function0 stateFactory = (Function0) initial;
                         composer.p(false);
                         // The flag state comes from stateFactory; its boolean picks the settings
                         // screen when true and the home screen when false.
@@ -81,7 +85,7 @@ public final class ScreenContent implements Y1.e_2 {
                                 shared = new StateUpdateAction(mutableState, 0);
                                 composer.c0(shared);
                             }
-                            Y1.a_2 popupLeft = (Y1.a_2) shared;
+                            Function0 popupLeft = (Function0) shared;
                             composer.p(false);
                             // Both StateUpdateAction instances wrap the same mutableState and differ
                             // only in their int tag, 0 and 1.
@@ -93,7 +97,7 @@ public final class ScreenContent implements Y1.e_2 {
                                 leftRunnable = new StateUpdateAction(mutableState, 1);
                                 composer.c0(leftRunnable);
                             }
-                            Y1.a_2 popupRight = (Y1.a_2) leftRunnable;
+                            Function0 popupRight = (Function0) leftRunnable;
                             composer.p(false);
                             SettingsScreenKt.SettingsScreen(appData.settings, groupViewModel, popupRight, composer, 0);
                             composer.p(false);
@@ -106,7 +110,7 @@ public final class ScreenContent implements Y1.e_2 {
                                 mainRunnable = new StateUpdateAction(mutableState, 2);
                                 composer.c0(mainRunnable);
                             }
-                            Y1.a_2 popupRight2 = (Y1.a_2) mainRunnable;
+                            Function0 popupRight2 = (Function0) mainRunnable;
                             composer.p(false);
                             HomeScreenKt.HomeContent(appData, groupViewModel, popupRight2, composer, 0);
                             composer.p(false);
@@ -116,7 +120,7 @@ public final class ScreenContent implements Y1.e_2 {
                         composer.p(false);
                     }
                 }
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.o_2 composer2 = (N.o_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -124,12 +128,12 @@ public final class ScreenContent implements Y1.e_2 {
                 if ((intValue2 & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    // first must be a Y1.a_2 and second a String here; the string goes into the
+                    // first must be a Function0 and second a String here; the string goes into the
                     // dialog content lambda.
                     V.d_2 composableLambda = V.j_2.d(-882792149, new DialogContentLambda(0, (String) this.second), composer2);
-                    N1_2.e((Y1.a_2) this.first, null, false, null, null, null, composableLambda, composer2, 805306368, 510);
+                    N1_2.e((Function0) this.first, null, false, null, null, null, composableLambda, composer2, 805306368, 510);
                 }
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 N.o_2 composer3 = (N.o_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -141,20 +145,20 @@ public final class ScreenContent implements Y1.e_2 {
                     // Both captured values are checked with g and combined with a
                     // non-short-circuit OR, so each change check always runs and is recorded.
                     boolean pickerChanged = composer3.g(pickerState);
-                    Y1.c_2 onConfirm = (Y1.c_2) this.second;
+                    Function1 onConfirm = (Function1) this.second;
                     boolean anyChanged = pickerChanged | composer3.g(onConfirm);
                     Object shared2 = composer3.H();
                     if (anyChanged || shared2 == N.k_2.a) {
                         shared2 = new ActionRunner(3, pickerState, onConfirm);
                         composer3.c0(shared2);
                     }
-                    Y1.a_2 onDismiss = (Y1.a_2) shared2;
+                    Function0 onDismiss = (Function0) shared2;
                     composer3.p(false);
                     // The third argument is true only when pickerState.b() is non-null, tying it
                     // to the picker having a value.
                     N1_2.e(onDismiss, null, pickerState.b() != null, null, null, null, ComposableCache.Lambda14, composer3, 805306368, 506);
                 }
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 N.o_2 composer4 = (N.o_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -162,7 +166,7 @@ public final class ScreenContent implements Y1.e_2 {
                     composer4.N();
                 } else {
                     composer4.S(-1633490746);
-                    Y1.c_2 onConfirm2 = (Y1.c_2) this.first;
+                    Function1 onConfirm2 = (Function1) this.first;
                     boolean confirmChanged = composer4.g(onConfirm2);
                     Object shared3 = composer4.H();
                     if (confirmChanged || shared3 == N.k_2.a) {
@@ -171,11 +175,11 @@ public final class ScreenContent implements Y1.e_2 {
                         shared3 = new ActionRunner(4, onConfirm2, (N.Z_2) this.second);
                         composer4.c0(shared3);
                     }
-                    Y1.a_2 onDismiss2 = (Y1.a_2) shared3;
+                    Function0 onDismiss2 = (Function0) shared3;
                     composer4.p(false);
                     N1_2.e(onDismiss2, null, false, null, null, null, ComposableCache.Lambda12, composer4, 805306368, 510);
                 }
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 N.o_2 composer5 = (N.o_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -192,14 +196,14 @@ public final class ScreenContent implements Y1.e_2 {
                         shared4 = new StateUpdateLambda(mutableState2, 2);
                         composer5.c0(shared4);
                     }
-                    Y1.c_2 onValueChange = (Y1.c_2) shared4;
+                    Function1 onValueChange = (Function1) shared4;
                     composer5.p(false);
                     V.d_2 function3 = V.j_2.d(-725823583, new TextContentLambda((String) this.first, 3), composer5);
                     // str is read from the state on each recomposition, so the field shows the
                     // current value while onValueChange writes back into it.
                     G1_2.b(str, onValueChange, null, false, null, function3, null, null, null, true, 0, 0, null, null, composer5, 1572912, 12582912, 8257468);
                 }
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 N.o_2 composer6 = (N.o_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -207,7 +211,7 @@ public final class ScreenContent implements Y1.e_2 {
                     composer6.N();
                 } else {
                     composer6.S(-1633490746);
-                    Y1.e_2 callback = (Y1.e_2) this.first;
+                    Function2 callback = (Function2) this.first;
                     boolean callbackChanged = composer6.g(callback);
                     E2 timeState = (E2) this.second;
                     // timeState is compared with i rather than g, unlike the other captured values
@@ -218,11 +222,11 @@ public final class ScreenContent implements Y1.e_2 {
                         shared5 = new ActionRunner(5, callback, timeState);
                         composer6.c0(shared5);
                     }
-                    Y1.a_2 onDismiss3 = (Y1.a_2) shared5;
+                    Function0 onDismiss3 = (Function0) shared5;
                     composer6.p(false);
                     N1_2.e(onDismiss3, null, false, null, null, null, CallTargets.groupKey, composer6, 805306368, 510);
                 }
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 N.o_2 composer7 = (N.o_2) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -234,7 +238,7 @@ public final class ScreenContent implements Y1.e_2 {
                     F2 typography = FontFamilies.typeScale;
                     k1_2.a((K.L_2) this.first, null, typography, (V.d_2) this.second, composer7, 384);
                 }
-                return L1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * The first constructor ignores its first argument. The second constructor fixes kind to 1, the
  * reminder-time branch.
  */
-public final class ScreenContentBinder implements Y1.e_2 {
+public final class ScreenContentBinder implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -36,7 +36,7 @@ public final class ScreenContentBinder implements Y1.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) o;
@@ -44,7 +44,7 @@ public final class ScreenContentBinder implements Y1.e_2 {
                 // These fixed flag values are composer change masks recorded for each restart
                 // call, and they must match what the target composable expects.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                HomeScreenKt.CallDateDialog((Y1.c_2) first, (Y1.a_2) second, composer, changed);
+                HomeScreenKt.CallDateDialog((Function1) first, (Function0) second, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

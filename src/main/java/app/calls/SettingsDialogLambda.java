@@ -40,7 +40,7 @@ public final class SettingsDialogLambda implements Function2 {
             case 0: {
                 int changed = b_2.w(1);
                 // For kind 0, value must be AppData and extra a GroupViewModel.
-                HomeScreenKt.HomeContent((AppData)value, (GroupViewModel)extra, (Y1.a_2) onDismiss, composer, changed);
+                HomeScreenKt.HomeContent((AppData)value, (GroupViewModel)extra, (Function0) onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class SettingsDialogLambda implements Function2 {
                 // string.
                 Function1 callback = (Function1)extra;
                 Function0 onDismiss = this.onDismiss;
-                SettingsScreenKt.LanguageDialog((String)value, (Y1.c_2) callback, (Y1.a_2) onDismiss, composer, changed);
+                SettingsScreenKt.LanguageDialog((String)value, (Function1) callback, (Function0) onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
 
@@ -59,7 +59,7 @@ public final class SettingsDialogLambda implements Function2 {
                 // GroupViewModel.
                 GroupViewModel groupViewModel = (GroupViewModel) extra;
                 Function0 onDismiss = this.onDismiss;
-                SettingsScreenKt.SettingsScreen((Settings)value, groupViewModel, (Y1.a_2) onDismiss, composer, changed);
+                SettingsScreenKt.SettingsScreen((Settings)value, groupViewModel, (Function0) onDismiss, composer, changed);
                 return Unit.INSTANCE;
 
 

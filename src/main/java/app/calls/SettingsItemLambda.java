@@ -1,18 +1,21 @@
 package app.calls;
 
 import app.theme.AppColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls SettingsItem again with the captured arguments.
  */
-public final class SettingsItemLambda implements Y1.e_2 {
+public final class SettingsItemLambda implements Function2 {
     public final AppColors colors;
     public final String title;
     public final String subtitle;
-    public final Y1.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public SettingsItemLambda(AppColors colors, String title, String subtitle, Y1.a_2 onClick, int flags) {
+    public SettingsItemLambda(AppColors colors, String title, String subtitle, Function0 onClick, int flags) {
         this.colors = colors;
         this.title = title;
         this.subtitle = subtitle;
@@ -21,10 +24,10 @@ public final class SettingsItemLambda implements Y1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Bit 1 forces the call, as in the other restart lambdas.
         SettingsScreenKt.SettingsItem(this.colors, this.title, this.subtitle, this.onClick, (N.o_2) composer, N.b_2.w(this.flags | 1));
-        return L1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,9 @@ import com.cynedex.callparents.data.Settings;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SettingsScreenKt {
 
@@ -39,7 +42,7 @@ public abstract class SettingsScreenKt {
      * Shows a single-choice dialog listing options as key and label pairs, with selectedValue
      * marking the current key.
      */
-    public static final void SelectionDialog(String categoryTitle, List options, String selectedValue, Y1.c_2 onValueChange, Y1.a_2 onDismiss, N.o_2 composer, int changed) {
+    public static final void SelectionDialog(String categoryTitle, List options, String selectedValue, Function1 onValueChange, Function0 onDismiss, N.o_2 composer, int changed) {
         composer.T(-1010447975);
         // Each argument contributes a changed or unchanged bit pair; when every one reports
         // unchanged and the composer allows skipping, the whole dialog is skipped and the previous
@@ -59,7 +62,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void LanguageDialog(String selectedValue, Y1.c_2 onValueChange, Y1.a_2 onDismiss, N.o_2 composer, int changed) {
+    public static final void LanguageDialog(String selectedValue, Function1 onValueChange, Function0 onDismiss, N.o_2 composer, int changed) {
         composer.T(1113839887);
         if (((changed | (composer.g(selectedValue) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
             composer.N();
@@ -80,7 +83,7 @@ public abstract class SettingsScreenKt {
      * Shows a numeric entry dialog whose confirm action accepts only whole numbers of at least
      * minValue.
      */
-    public static final void NumberInputDialog(String title, int initialValue, int minValue, Y1.c_2 onValueChange, Y1.a_2 onDismiss, N.o_2 composer, int changed) {
+    public static final void NumberInputDialog(String title, int initialValue, int minValue, Function1 onValueChange, Function0 onDismiss, N.o_2 composer, int changed) {
         composer.T(1183940292);
         if (((changed | (composer.g(title) ? 4 : 2) | (composer.e(initialValue) ? 32 : 16) | (composer.i(onValueChange) ? 2048 : 1024)) & 0x2493) == 9362 && composer.x()) {
             composer.N();
@@ -153,7 +156,7 @@ public abstract class SettingsScreenKt {
      * A clickable row with a title, an optional value text and a trailing icon; the whole row
      * invokes onClick.
      */
-    public static final void SettingsItem(AppColors colors, String title, String subtitle, Y1.a_2 onClick, N.o_2 composer, int changed) {
+    public static final void SettingsItem(AppColors colors, String title, String subtitle, Function0 onClick, N.o_2 composer, int changed) {
         composer.T(-685990024);
         int flags = (composer.g(colors) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16) | (composer.g(subtitle) ? 256 : 128);
         // onClick is compared only when the caller has not already supplied its change bits in
@@ -256,7 +259,7 @@ public abstract class SettingsScreenKt {
             N.b_2.u(composer, x0.h_2.c, columnModifier);
             // The card places the caller's content inside a single column; content is responsible
             // for its own rows and dividers.
-            content.i(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
         }
         r0_2 scope = composer.r();
@@ -269,7 +272,7 @@ public abstract class SettingsScreenKt {
      * Builds the settings screen: a header with a back button, two cards of settings, and
      * whichever dialog is currently open.
      */
-    public static final void SettingsScreen(Settings settings, GroupViewModel viewModel, Y1.a_2 onBack, N.o_2 composer, int changed) {
+    public static final void SettingsScreen(Settings settings, GroupViewModel viewModel, Function0 onBack, N.o_2 composer, int changed) {
         // settings and onBack must be non-null; a null value fails here before any composition
         // work.
         Z1.j_2.e(settings, "settings");
@@ -471,13 +474,13 @@ public abstract class SettingsScreenKt {
                     confirmAction = new ScreenContentBinder(viewModel, showTimeDialog);
                     composer.c0(confirmAction);
                 }
-                Y1.e_2 onConfirm = (Y1.e_2) confirmAction;
+                Function2 onConfirm = (Function2) confirmAction;
                 Object dismissAction = C.d0_2.f(composer, false, 5004770);
                 if (dismissAction == empty) {
                     dismissAction = new StateUpdateAction(showTimeDialog, 19);
                     composer.c0(dismissAction);
                 }
-                Y1.a_2 onDismiss = (Y1.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.p(false);
                 TimePickerDialog(settings.reminderHour, settings.reminderMinute, onConfirm, onDismiss, composer, 3072);
             }
@@ -492,13 +495,13 @@ public abstract class SettingsScreenKt {
                     changeAction = new ContactPickResultHandler(viewModel, showPositiveCountDialog, 4);
                     composer.c0(changeAction);
                 }
-                Y1.c_2 onValueChange = (Y1.c_2) changeAction;
+                Function1 onValueChange = (Function1) changeAction;
                 Object dismissAction = C.d0_2.f(composer, false, 5004770);
                 if (dismissAction == empty) {
                     dismissAction = new StateUpdateAction(showPositiveCountDialog, 20);
                     composer.c0(dismissAction);
                 }
-                Y1.a_2 onDismiss = (Y1.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.p(false);
                 // The positive count dialog requires at least 1, while the non-negative count
                 // dialog below accepts 0.
@@ -515,13 +518,13 @@ public abstract class SettingsScreenKt {
                     changeAction = new ContactPickResultHandler(viewModel, showNonNegativeCountDialog, 5);
                     composer.c0(changeAction);
                 }
-                Y1.c_2 onValueChange = (Y1.c_2) changeAction;
+                Function1 onValueChange = (Function1) changeAction;
                 Object dismissAction = C.d0_2.f(composer, false, 5004770);
                 if (dismissAction == empty) {
                     dismissAction = new StateUpdateAction(showNonNegativeCountDialog, 21);
                     composer.c0(dismissAction);
                 }
-                Y1.a_2 onDismiss = (Y1.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.p(false);
                 NumberInputDialog(dialogTitle, settings.minCallDuration, 0, onValueChange, onDismiss, composer, 24960);
             }
@@ -540,13 +543,13 @@ public abstract class SettingsScreenKt {
                     changeAction = new ContactSelectionHandler(context, showLanguageDialog, 2);
                     composer.c0(changeAction);
                 }
-                Y1.c_2 onValueChange = (Y1.c_2) changeAction;
+                Function1 onValueChange = (Function1) changeAction;
                 Object dismissAction = C.d0_2.f(composer, false, 5004770);
                 if (dismissAction == empty) {
                     dismissAction = new StateUpdateAction(showLanguageDialog, 16);
                     composer.c0(dismissAction);
                 }
-                Y1.a_2 onDismiss = (Y1.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.p(false);
                 LanguageDialog(currentLanguage, onValueChange, onDismiss, composer, 384);
             }
@@ -571,13 +574,13 @@ public abstract class SettingsScreenKt {
                     changeAction = new ContactPickResultHandler(viewModel, showThemeDialog, 2);
                     composer.c0(changeAction);
                 }
-                Y1.c_2 onValueChange = (Y1.c_2) changeAction;
+                Function1 onValueChange = (Function1) changeAction;
                 Object dismissAction = C.d0_2.f(composer, false, 5004770);
                 if (dismissAction == empty) {
                     dismissAction = new StateUpdateAction(showThemeDialog, 17);
                     composer.c0(dismissAction);
                 }
-                Y1.a_2 onDismiss = (Y1.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.p(false);
                 // The current theme mode is passed as the selected key, so the matching option is
                 // shown as chosen.
@@ -601,13 +604,13 @@ public abstract class SettingsScreenKt {
                     changeAction = new ContactPickResultHandler(viewModel, showToneDialog, 3);
                     composer.c0(changeAction);
                 }
-                Y1.c_2 onValueChange = (Y1.c_2) changeAction;
+                Function1 onValueChange = (Function1) changeAction;
                 Object dismissAction = C.d0_2.f(composer, false, 5004770);
                 if (dismissAction == empty) {
                     dismissAction = new StateUpdateAction(showToneDialog, 18);
                     composer.c0(dismissAction);
                 }
-                Y1.a_2 onDismiss = (Y1.a_2) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.p(false);
                 SelectionDialog(dialogTitle, options, settings.colorTone, onValueChange, onDismiss, composer, 24576);
             }
@@ -622,7 +625,7 @@ public abstract class SettingsScreenKt {
      * Shows a time picker seeded with initialHour and initialMinute, passing the chosen time to
      * onConfirm.
      */
-    public static final void TimePickerDialog(int initialHour, int initialMinute, Y1.e_2 onConfirm, Y1.a_2 onDismiss, N.o_2 composer, int changed) {
+    public static final void TimePickerDialog(int initialHour, int initialMinute, Function2 onConfirm, Function0 onDismiss, N.o_2 composer, int changed) {
         composer.T(-21389760);
         int flags = changed | (composer.e(initialHour) ? 4 : 2) | (composer.e(initialMinute) ? 32 : 16) | (composer.i(onConfirm) ? 256 : 128);
         if ((flags & 0x493) == 1170 && composer.x()) {
@@ -650,7 +653,7 @@ public abstract class SettingsScreenKt {
             }
             // The time state is saved and restored through stateSaver, so the chosen hour and
             // minute survive configuration changes rather than reverting to the initial values.
-            E2 timeState = (E2) a.a_2.K(inputs, stateSaver, (Y1.a_2) stateFactory, composer, 0, 4);
+            E2 timeState = (E2) a.a_2.K(inputs, stateSaver, (Function0) stateFactory, composer, 0, 4);
             N1_2.a(onDismiss, V.j_2.d(362433672, new ScreenContent(5, onConfirm, timeState), composer), null, V.j_2.d(-585618294, new IconContentLambda(onDismiss, 7), composer), CallTargets.notifyKey,
                     V.j_2.d(-2007696243, new GroupAction(2, timeState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }

@@ -6,12 +6,15 @@ import app.theme.AppColors;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Settings section for the reminder count, start time and name. Each item opens its editor by
  * setting a state flag to true.
  */
-public final class SettingsSummaryContent implements Y1.e_2 {
+public final class SettingsSummaryContent implements Function2 {
     public final AppColors layoutScope;
     public final Settings settings;
     public final N.Z_2 reminderCountState;
@@ -27,7 +30,7 @@ public final class SettingsSummaryContent implements Y1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
@@ -49,7 +52,7 @@ public final class SettingsSummaryContent implements Y1.e_2 {
                 reminderClick = new StateUpdateAction(this.reminderCountState, 22);
                 composer.c0(reminderClick);
             }
-            Y1.a_2 onReminderClick = (Y1.a_2) reminderClick;
+            Function0 onReminderClick = (Function0) reminderClick;
             composer.p(false);
             AppColors appColors = this.layoutScope;
             SettingsScreenKt.SettingsItem(appColors, reminderTitle, reminderText, onReminderClick, composer, 3072);
@@ -65,7 +68,7 @@ public final class SettingsSummaryContent implements Y1.e_2 {
                 startClick = new StateUpdateAction(this.startTimeState, 23);
                 composer.c0(startClick);
             }
-            Y1.a_2 onStartClick = (Y1.a_2) startClick;
+            Function0 onStartClick = (Function0) startClick;
             composer.p(false);
             SettingsScreenKt.SettingsItem(appColors, startTitle, startText, onStartClick, composer, 3072);
             SettingsScreenKt.SettingsDivider(appColors, composer, 0);
@@ -78,10 +81,10 @@ public final class SettingsSummaryContent implements Y1.e_2 {
                 nameClick = new StateUpdateAction(this.nameState, 24);
                 composer.c0(nameClick);
             }
-            Y1.a_2 onNameClick = (Y1.a_2) nameClick;
+            Function0 onNameClick = (Function0) nameClick;
             composer.p(false);
             SettingsScreenKt.SettingsItem(appColors, nameTitle, nameText, onNameClick, composer, 3072);
         }
-        return L1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.calls;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Click action that writes a fixed value into a state holder, chosen by kind. Kinds 22-24 open the
  * summary editors and 25-27 open the preference editors; all of these set the state to true.
  */
-public final class StateUpdateAction implements Y1.a_2 {
+public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final N.Z_2 state;
 
@@ -14,7 +17,7 @@ public final class StateUpdateAction implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         N.Z_2 target = this.state;
         // Kinds 6, 9 and 10 clear the state to null, and kind 27 falls through to default, which
         // sets true. The padding locals are read but never used.
@@ -137,6 +140,6 @@ public final class StateUpdateAction implements Y1.a_2 {
                     break;
                 }
         }
-        return L1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

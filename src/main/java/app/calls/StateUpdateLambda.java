@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Setter callback that writes its argument into the captured state; kind only selects which
  * argument type is checked.
  */
-public final class StateUpdateLambda implements Y1.c_2 {
+public final class StateUpdateLambda implements Function1 {
     public final int kind;
     public final Z_2 state;
     public StateUpdateLambda(Z_2 state, int kind){
@@ -20,7 +20,7 @@ public final class StateUpdateLambda implements Y1.c_2 {
 
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         Z_2 state = this.state;
         switch (kind){

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Sets the status bar icon appearance on the window of the Activity that hosts the view.
  */
-public final class StatusBarStyleAction implements Y1.a_2 {
+public final class StatusBarStyleAction implements Function0 {
     public final View view;
     public final boolean showDarkIcons;
 
@@ -19,7 +21,7 @@ public final class StatusBarStyleAction implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.view.getContext();
         Activity activity = null;
         // A view whose context is not an Activity (for example a wrapped context) leaves the
@@ -36,6 +38,6 @@ public final class StatusBarStyleAction implements Y1.a_2 {
                 (sdkInt >= 35 ? new i1.T_2(window) : sdkInt >= 30 ? new i1.S_2(window) : new i1.Q_2(window)).L(!this.showDarkIcons);
             }
         }
-        return L1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

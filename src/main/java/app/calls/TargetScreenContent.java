@@ -47,7 +47,7 @@ public final class TargetScreenContent implements Function2 {
         // OR-ing 1 into the saved flags marks the call as forced, so the recomposition does not
         // skip it.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        HomeScreenKt.GroupCard(group, settings, state, viewModel, (Y1.a_2) onBack, (Y1.a_2) onOpen, (Y1.c_2) onSelect, (Y1.c_2) onSave, composer, changed);
+        HomeScreenKt.GroupCard(group, settings, state, viewModel, (Function0) onBack, (Function0) onOpen, (Function1) onSelect, (Function1) onSave, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ValueInputLambda implements Function2 {
             int changed = b_2.w(3073);
             Function1 callback = this.callback;
             Function0 onDismiss = this.onDismiss;
-            HomeScreenKt.GroupDaysDialog(this.index, this.count, (Y1.c_2) callback, (Y1.a_2) onDismiss, composer, changed);
+            HomeScreenKt.GroupDaysDialog(this.index, this.count, (Function1) callback, (Function0) onDismiss, composer, changed);
             return Unit.INSTANCE;
 
     }

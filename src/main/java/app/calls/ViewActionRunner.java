@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * kind picks the branch, and target must match the type that branch casts it to. Kinds 2 and 3
  * return a value instead of Unit.
  */
-public final class ViewActionRunner implements Y1.a_2 {
+public final class ViewActionRunner implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -23,7 +23,7 @@ public final class ViewActionRunner implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 GroupViewModel model = (GroupViewModel) target;

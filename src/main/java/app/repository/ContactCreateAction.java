@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * One class for many actions: kinds 0 and 1 change stored data, and kinds 2 onward start view
  * model jobs and then clear a dialog state.
  */
-public final class ContactCreateAction implements Y1.c_2 {
+public final class ContactCreateAction implements Function1 {
     public final int kind;
 
     public final Object source;
@@ -54,7 +54,7 @@ public final class ContactCreateAction implements Y1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 AppData appData = (AppData) obj;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Supplies a value chosen by kind: 0 and 1 build list serializers for groups and contacts, 2 and 3
  * give fixed defaults, and any other kind throws.
  */
-public final class StateFactory implements Y1.a_2 {
+public final class StateFactory implements Function0 {
     public final int kind;
 
     public StateFactory(int kind) {
@@ -21,7 +21,7 @@ public final class StateFactory implements Y1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AppData.Companion companion = AppData.Companion;

@@ -1,20 +1,21 @@
 package app.theme;
 
-import L1.n_2;
 
 import N.o_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart callback stored on the composition scope, so AppTheme can run again with the arguments
  * it was first given.
  */
-public final class ThemeBinding implements Y1.e_2 {
+public final class ThemeBinding implements Function2 {
     public final V.d_2 content;
     public final boolean isDark;
     public final String label;
 
     /**
-     * changed is accepted but not stored. i() recomputes its flags instead.
+     * changed is accepted but not stored. invoke() recomputes its flags instead.
      */
     public ThemeBinding(String label, boolean isDark, V.d_2 content, int changed) {
         this.label = label;
@@ -23,7 +24,7 @@ public final class ThemeBinding implements Y1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object conditionBitmask) {
+    public final Object invoke(Object obj, Object conditionBitmask) {
         // The getClass call throws NullPointerException if the bitmask is null.
         o_2 composer = (o_2) obj;
         ((Integer) conditionBitmask).getClass();
@@ -32,6 +33,6 @@ public final class ThemeBinding implements Y1.e_2 {
         String label = this.label;
         V.d_2 content = this.content;
         ThemeStyles.AppTheme(label, this.isDark, content, composer, flags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

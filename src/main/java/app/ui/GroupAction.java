@@ -1,13 +1,16 @@
 package app.ui;
 
 import app.calls.StateUpdateLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Body of the settings dialogs' text slot, by kind: 1 is the number field of NumberInputDialog,
  * bound to the remembered text state; any other kind is the time picker of TimePickerDialog,
  * bound to the picker state.
  */
-public final class GroupAction implements Y1.e_2 {
+public final class GroupAction implements Function2 {
     public final int kind;
     public final Object state;
 
@@ -17,11 +20,11 @@ public final class GroupAction implements Y1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.o_2 composer = (N.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return L1.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
@@ -36,13 +39,13 @@ public final class GroupAction implements Y1.e_2 {
                 }
                 composer.p(false);
                 // Same single-line number field as the days dialog's custom value.
-                K.G1_2.b((String) textState.getValue(), (Y1.c_2) onValueChange, null, false, null, null, null, new C.n0_2(123), null, true, 0, 0,
+                K.G1_2.b((String) textState.getValue(), (Function1) onValueChange, null, false, null, null, null, new C.n0_2(123), null, true, 0, 0,
                         null, null, composer, 48, 12779520, 8224764);
-                return L1.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 K.B2.b((K.E2) this.state, Z.n_2.a, composer, 0);
-                return L1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
