@@ -20,7 +20,7 @@ public final class P_2 implements Function2 {
     public Object invoke(Object scope, Object value) {
         if (kind == 0) {
             U0_2 s = (U0_2) value;
-            return Arrays.asList(s.b(), s.displayedMonth, s.yearRange.a, s.yearRange.b, s.displayMode);
+            return Arrays.asList(s.b(), s.displayedMonth, s.yearRange.getFirst(), s.yearRange.getLast(), s.displayMode);
         }
         E2 s = (E2) value;
         return Arrays.asList(s.d(), s.e.h(), s.is24Hour);

@@ -1,6 +1,7 @@
 package K;
 
 import java.util.Locale;
+import kotlin.ranges.IntRange;
 
 // Stand-in for material3's DatePickerState: the selected day (UTC midnight millis, or null), read with b(); c holds the
 // SelectableDates rule; the year range, locale, displayed month and display mode it was made with. A selection the
@@ -31,12 +32,12 @@ public final class U0_2 {
 
     public final N.Z_2 c;
     final N.Z_2 selected;
-    public final e2.d_2 yearRange;
+    public final IntRange yearRange;
     public final Locale locale;
     public final long displayedMonth;
     public final int displayMode;
 
-    public U0_2(Long initialSelectedMillis, Long initialDisplayedMonthMillis, e2.d_2 yearRange, Q1_2 selectableDates, Locale locale,
+    public U0_2(Long initialSelectedMillis, Long initialDisplayedMonthMillis, IntRange yearRange, Q1_2 selectableDates, Locale locale,
             int displayMode) {
         this.yearRange = yearRange;
         this.locale = locale;

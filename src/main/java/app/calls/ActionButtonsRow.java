@@ -3,6 +3,7 @@ package app.calls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog action row with four buttons; each click handler gets the dismiss callback together with
@@ -30,7 +31,7 @@ public final class ActionButtonsRow implements Function3 {
         final Function0 dismiss = (Function0) dismissArg;
         N.o_2 composer = (N.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Z1.j_2.e(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         // When the caller did not report whether dismiss changed, the composer is asked, giving 4
         // for changed and 2 for unchanged.
         if ((changed & 6) == 0) {

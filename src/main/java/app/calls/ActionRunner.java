@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNames;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * kind picks the branch, and target and state must have the types that branch casts them to, or a
@@ -79,7 +81,7 @@ public final class ActionRunner implements Function0 {
                 B.d_2 outerPadding = HomeScreenKt.outerPadding;
                 // The text from state is trimmed before it is passed on, so surrounding whitespace
                 // is never saved.
-                String s = h2.c_2.g0((String) ((MutableState) state).getValue()).toString();
+                String s = StringsKt.trim((CharSequence) (String) ((MutableState) state).getValue()).toString();
                 ((Function1) target).invoke(s);
                 return unit;
             }
@@ -125,7 +127,7 @@ public final class ActionRunner implements Function0 {
                                 if (map.containsKey(s)) {
                                     String s3 = "The suggested name '" + s + "' for " + kindName + " " + descriptor.getElementName(i)
                                             + " is already one of the names for " + kindName + " "
-                                            + descriptor.getElementName(((Number) M1.y_2.B(s, map)).intValue()) + " in "
+                                            + descriptor.getElementName(((Number) MapsKt.getValue(map, s)).intValue()) + " in "
                                             + descriptor;
                                     Intrinsics.checkNotNullParameter(s3, "message");
                                     throw new s2.d_2(s3);
@@ -137,7 +139,7 @@ public final class ActionRunner implements Function0 {
                 }
                 // When no names were found, a shared empty map is returned instead of the empty
                 // LinkedHashMap.
-                return map.isEmpty() ? M1.w_2.d : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
         }
     }

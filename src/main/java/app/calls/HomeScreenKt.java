@@ -46,6 +46,10 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Home screen composables. Every method follows the same Compose calling rule: `changed` carries
@@ -104,7 +108,7 @@ public abstract class HomeScreenKt {
             x0.g_2 setCompositeKeyHash = x0.h_2.f;
             // The key hash is written only for a new node or when it differs from the stored
             // value, which avoids a needless update.
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C.d0_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.b_2.u(composer, x0.h_2.c, materialized);
@@ -280,7 +284,7 @@ public abstract class HomeScreenKt {
             x0.g_2 setLocalMap = x0.h_2.d;
             N.b_2.u(composer, setLocalMap, columnLocals);
             x0.g_2 setCompositeKeyHash = x0.h_2.f;
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 C.d0_2.l(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             x0.g_2 setModifier = x0.h_2.c;
@@ -299,19 +303,19 @@ public abstract class HomeScreenKt {
             }
             N.b_2.u(composer, setMeasurePolicy, headerPolicy);
             N.b_2.u(composer, setLocalMap, headerLocals);
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), headerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 C.d0_2.l(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             N.b_2.u(composer, setModifier, headerModifier);
             composer.S(588061760);
             // Without a group name, the contact names (or a fallback string) are shown as title
-            String contactNames = M1.m_2.c0(group.contactsWithNumber(), ", ", null, null, new ItemTransform(0), 30);
+            String contactNames = CollectionsKt.joinToString(group.contactsWithNumber(), ", ", "", "", -1, "...", new ItemTransform(0));
             String title = group.name;
             // A blank name, not just an empty one, falls back to the joined contact names. When
             // those are blank too, a fixed string resource is used.
-            if (h2.c_2.a0(title)) {
+            if (StringsKt.isBlank(title)) {
                 composer.S(-1808327084);
-                title = h2.c_2.a0(contactNames) ? a.a_2.M(2131427430, composer) : contactNames;
+                title = StringsKt.isBlank(contactNames) ? a.a_2.M(2131427430, composer) : contactNames;
                 composer.p(false);
             }
             composer.p(false);
@@ -384,7 +388,7 @@ public abstract class HomeScreenKt {
                 }
                 N.b_2.u(composer, setMeasurePolicy, countPolicy);
                 N.b_2.u(composer, setLocalMap, countLocals);
-                if (composer.O_3 || !Z1.j_2.a(composer.H(), countHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), countHash)) {
                     C.d0_2.l(countHash, composer, countHash, setCompositeKeyHash);
                 }
                 N.b_2.u(composer, setModifier, countModifier);
@@ -421,7 +425,7 @@ public abstract class HomeScreenKt {
                     }
                     N.b_2.u(composer, setMeasurePolicy, overduePolicy);
                     N.b_2.u(composer, setLocalMap, overdueLocals);
-                    if (composer.O_3 || !Z1.j_2.a(composer.H(), overdueHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), overdueHash)) {
                         C.d0_2.l(overdueHash, composer, overdueHash, setCompositeKeyHash);
                     }
                     N.b_2.u(composer, setModifier, overdueModifier);
@@ -532,7 +536,7 @@ public abstract class HomeScreenKt {
                 N.b_2.u(composer, x0.h_2.e, buttonsPolicy);
                 N.b_2.u(composer, x0.h_2.d, buttonsLocals);
                 x0.g_2 buttonsKeyHash = x0.h_2.f;
-                if (composer.O_3 || !Z1.j_2.a(composer.H(), buttonsHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), buttonsHash)) {
                     C.d0_2.l(buttonsHash, composer, buttonsHash, buttonsKeyHash);
                 }
                 N.b_2.u(composer, x0.h_2.c, buttonsModifier);
@@ -653,7 +657,7 @@ public abstract class HomeScreenKt {
             }
             N.Z_2 daysText = (N.Z_2) textValue;
             composer.p(false);
-            Integer parsedDays = h2.j_2.T((String) daysText.getValue());
+            Integer parsedDays = StringsKt.toIntOrNull((String) daysText.getValue());
             // Confirm is enabled for the default, or for a custom value that parses to at least 1.
             // For example, "0", "" or "abc" disable it while custom is selected.
             boolean canConfirm = isUsingDefault(useDefault) || parsedDays != null && parsedDays.intValue() >= 1;
@@ -855,7 +859,7 @@ public abstract class HomeScreenKt {
             x0.g_2 setLocalMap = x0.h_2.d;
             N.b_2.u(composer, setLocalMap, screenLocals);
             x0.g_2 setCompositeKeyHash = x0.h_2.f;
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), screenHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), screenHash)) {
                 C.d0_2.l(screenHash, composer, screenHash, setCompositeKeyHash);
             }
             x0.g_2 setModifier = x0.h_2.c;
@@ -876,7 +880,7 @@ public abstract class HomeScreenKt {
             }
             N.b_2.u(composer, setMeasurePolicy, listPolicy);
             N.b_2.u(composer, setLocalMap, listLocals);
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), listHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), listHash)) {
                 C.d0_2.l(listHash, composer, listHash, setCompositeKeyHash);
             }
             N.b_2.u(composer, setModifier, listModifier);
@@ -1020,7 +1024,7 @@ public abstract class HomeScreenKt {
             N.b_2.u(composer, x0.h_2.e, footerPolicy);
             N.b_2.u(composer, x0.h_2.d, footerLocals);
             x0.g_2 footerKeyHash = x0.h_2.f;
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), footerHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), footerHash)) {
                 C.d0_2.l(footerHash, composer, footerHash, footerKeyHash);
             }
             N.b_2.u(composer, x0.h_2.c, footerMaterialized);
@@ -1148,7 +1152,7 @@ public abstract class HomeScreenKt {
             x0.g_2 setLocalMap = x0.h_2.d;
             N.b_2.u(composer, setLocalMap, rowLocals);
             x0.g_2 setCompositeKeyHash = x0.h_2.f;
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 C.d0_2.l(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             x0.g_2 setModifier = x0.h_2.c;
@@ -1177,7 +1181,7 @@ public abstract class HomeScreenKt {
             }
             N.b_2.u(composer, setMeasurePolicy, boxPolicy);
             N.b_2.u(composer, setLocalMap, boxLocals);
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 C.d0_2.l(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             N.b_2.u(composer, setModifier, boxModifier);
@@ -1280,7 +1284,7 @@ public abstract class HomeScreenKt {
             N.b_2.u(composer, x0.h_2.e, columnPolicy);
             N.b_2.u(composer, x0.h_2.d, columnLocals);
             x0.g_2 setCompositeKeyHash = x0.h_2.f;
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 C.d0_2.l(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             N.b_2.u(composer, x0.h_2.c, columnModifier);
@@ -1359,7 +1363,7 @@ public abstract class HomeScreenKt {
             x0.g_2 setLocalMap = x0.h_2.d;
             N.b_2.u(composer, setLocalMap, rowLocals);
             x0.g_2 setCompositeKeyHash = x0.h_2.f;
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 C.d0_2.l(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             x0.g_2 setModifier = x0.h_2.c;
@@ -1383,12 +1387,12 @@ public abstract class HomeScreenKt {
             }
             N.b_2.u(composer, setMeasurePolicy, avatarPolicy);
             N.b_2.u(composer, setLocalMap, avatarLocals);
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), avatarHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), avatarHash)) {
                 C.d0_2.l(avatarHash, composer, avatarHash, setCompositeKeyHash);
             }
             N.b_2.u(composer, setModifier, avatarMaterialized);
             // First letter of the trimmed name, upper-cased, or "?" when empty
-            String trimmedName = h2.c_2.g0(contact.displayLabel()).toString();
+            String trimmedName = StringsKt.trim((CharSequence) contact.displayLabel()).toString();
             Character firstChar;
             if (trimmedName.length() == 0) {
                 firstChar = null;
@@ -1424,7 +1428,7 @@ public abstract class HomeScreenKt {
             }
             N.b_2.u(composer, setMeasurePolicy, columnPolicy);
             N.b_2.u(composer, setLocalMap, columnLocals);
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 C.d0_2.l(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             N.b_2.u(composer, setModifier, columnModifier);
@@ -1499,7 +1503,7 @@ public abstract class HomeScreenKt {
             }
             N.b_2.u(composer, setMeasurePolicy, callPolicy);
             N.b_2.u(composer, setLocalMap, callLocals);
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), callHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), callHash)) {
                 C.d0_2.l(callHash, composer, callHash, setCompositeKeyHash);
             }
             N.b_2.u(composer, setModifier, callMaterialized);
@@ -1579,7 +1583,7 @@ public abstract class HomeScreenKt {
             x0.g_2 setLocalMap = x0.h_2.d;
             N.b_2.u(composer, setLocalMap, boxLocals);
             x0.g_2 setCompositeKeyHash = x0.h_2.f;
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 C.d0_2.l(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             x0.g_2 setModifier = x0.h_2.c;
@@ -1608,7 +1612,7 @@ public abstract class HomeScreenKt {
             }
             N.b_2.u(composer, setMeasurePolicy, dotsPolicy);
             N.b_2.u(composer, setLocalMap, dotsLocals);
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), dotsHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), dotsHash)) {
                 C.d0_2.l(dotsHash, composer, dotsHash, setCompositeKeyHash);
             }
             N.b_2.u(composer, setModifier, dotsModifier);
@@ -1653,7 +1657,7 @@ public abstract class HomeScreenKt {
             Long today = System.currentTimeMillis();
             PastTimeChecker selectableDates = new PastTimeChecker();
             float defaultValue = K.T0_2.a_3;
-            e2.d_2 yearRange = K.e0_2.b;
+            IntRange yearRange = K.e0_2.b;
             Locale locale = N1_2.f(composer);
             Object[] inputs = new Object[0];
             E.t_2 saver = p0.c_2.J(K.P_2.k, new C.l_2(5, selectableDates, locale));
@@ -1725,7 +1729,7 @@ public abstract class HomeScreenKt {
             N.b_2.u(composer, x0.h_2.e, boxPolicy);
             N.b_2.u(composer, x0.h_2.d, boxLocals);
             x0.g_2 setCompositeKeyHash = x0.h_2.f;
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 C.d0_2.l(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             N.b_2.u(composer, x0.h_2.c, boxModifier);
@@ -1778,7 +1782,7 @@ public abstract class HomeScreenKt {
             N.b_2.u(composer, x0.h_2.e, boxPolicy);
             N.b_2.u(composer, x0.h_2.d, boxLocals);
             x0.g_2 setCompositeKeyHash = x0.h_2.f;
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
                 C.d0_2.l(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             N.b_2.u(composer, x0.h_2.c, boxModifier);

@@ -3,6 +3,7 @@ package app.calls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown menu body that hands the menu a remembered callback closing it through the expanded
@@ -22,7 +23,7 @@ public final class MenuItemsContent implements Function3 {
         u.s_2 scope = (u.s_2) scopeArg;
         N.o_2 composer = (N.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Z1.j_2.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         // Bits equal to 16 mean nothing changed, and the menu is not recomposed if the composer
         // can skip.
         if ((changed & 17) == 16 && composer.x()) {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for a column with two mutually exclusive choice rows driven by the same boolean
@@ -65,7 +66,7 @@ public final class NickRenameContent implements Function2 {
         x0.g_2 setHash = x0.h_2.f;
         // The hash is only written on insertion or when it differs from the stored one, so
         // recompositions with an unchanged hash do no extra writes.
-        if (composer.O_3 || !Z1.j_2.a(composer.H(), Integer.valueOf(hash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
             C.d0_2.l(hash, composer, hash, setHash);
         }
         x0.g_2 setModifier = x0.h_2.c;
@@ -100,7 +101,7 @@ public final class NickRenameContent implements Function2 {
         }
         N.b_2.u(composer, setPolicy, firstRowPolicy);
         N.b_2.u(composer, setLocals, firstRowLocals);
-        if (composer.O_3 || !Z1.j_2.a(composer.H(), Integer.valueOf(firstRowHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(firstRowHash))) {
             C.d0_2.l(firstRowHash, composer, firstRowHash, setHash);
         }
         N.b_2.u(composer, setModifier, firstRowMaterialized);
@@ -144,7 +145,7 @@ public final class NickRenameContent implements Function2 {
         }
         N.b_2.u(composer, setPolicy, secondRowPolicy);
         N.b_2.u(composer, setLocals, secondRowLocals);
-        if (composer.O_3 || !Z1.j_2.a(composer.H(), Integer.valueOf(secondRowHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(secondRowHash))) {
             C.d0_2.l(secondRowHash, composer, secondRowHash, setHash);
         }
         N.b_2.u(composer, setModifier, secondRowMaterialized);

@@ -3,6 +3,7 @@ package app.calls;
 import app.groups.work.GroupViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Coroutine body that turns a pending pair into a DateTarget and then clears the pending value on
@@ -40,13 +41,13 @@ public final class NickSubmitAction extends R1.i_2 implements Function2<Object, 
         p0.c_2.U(result);
         // Reading the field initializes its holder class.
         B.d_2 shape = HomeScreenKt.outerPadding;
-        L1.g_2 pending = (L1.g_2) this.pendingState
+        Pair pending = (Pair) this.pendingState
                 .getValue();
         // Does nothing when nothing is pending, so running it twice after one submit does not
         // produce a second result.
         if (pending != null) {
-            String first = (String) pending.d;
-            String second = (String) pending.e;
+            String first = (String) pending.getFirst();
+            String second = (String) pending.getSecond();
             DateTarget dateTarget = new DateTarget(first, second);
             this.resultState.setValue(dateTarget);
             // The result is published before the pending value is cleared, so readers never see

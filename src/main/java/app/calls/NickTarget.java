@@ -1,5 +1,7 @@
 package app.calls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type identifying a nickname edit for one contact in one group, with its starting text.
  */
@@ -11,9 +13,9 @@ public final class NickTarget {
     public NickTarget(String groupId, String contactId, String initial) {
         // All three parts are checked for null on construction, so equals and hashCode can
         // dereference them without further checks.
-        Z1.j_2.e(groupId, "groupId");
-        Z1.j_2.e(contactId, "contactId");
-        Z1.j_2.e(initial, "initial");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(initial, "initial");
         this.groupId = groupId;
         this.contactId = contactId;
         this.initial = initial;
@@ -29,9 +31,9 @@ public final class NickTarget {
             return false;
         }
         NickTarget nickTarget = (NickTarget) other;
-        return Z1.j_2.a(this.groupId, nickTarget.groupId)
-                && Z1.j_2.a(this.contactId, nickTarget.contactId)
-                && Z1.j_2.a(this.initial, nickTarget.initial);
+        return Intrinsics.areEqual(this.groupId, nickTarget.groupId)
+                && Intrinsics.areEqual(this.contactId, nickTarget.contactId)
+                && Intrinsics.areEqual(this.initial, nickTarget.initial);
     }
 
     @Override

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for a vertical list of radio options. kind picks which pair of
@@ -66,7 +68,7 @@ public final class OptionListContent implements Function2 {
                         x0.g_2 setColumnKey = x0.h_2.f;
                         // The compound key is written only on insert or when the stored key
                         // differs, which avoids a redundant write on each recomposition.
-                        if (composer.O_3 || !Z1.j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                             C.d0_2.l(columnKey, composer, columnKey, setColumnKey);
                         }
                         N.b_2.u(composer, x0.h_2.c, columnModifier);
@@ -75,9 +77,9 @@ public final class OptionListContent implements Function2 {
                         composer.S(1221129713);
                         // Each option is a pair: d is the value passed to the callback and e is
                         // the visible label. An empty list gives an empty column.
-                        for (L1.g_2 option : (List<L1.g_2>) this.options) {
-                            String value = (String) option.d;
-                            String label = (String) option.e;
+                        for (Pair option : (List<Pair>) this.options) {
+                            String value = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                             composer.S(-1633490746);
                             Function1 callback = this.viewModel;
@@ -115,14 +117,14 @@ public final class OptionListContent implements Function2 {
                             N.b_2.u(composer, x0.h_2.e, rowPolicy);
                             N.b_2.u(composer, x0.h_2.d, rowLocals);
                             x0.g_2 setRowKey = x0.h_2.f;
-                            if (composer.O_3 || !Z1.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                                 C.d0_2.l(rowKey, composer, rowKey, setRowKey);
                             }
                             N.b_2.u(composer, x0.h_2.c, materializedRowModifier);
                             // Selection is an equality test on the value, so a null selectedValue
                             // leaves every row unselected. Duplicate values would be selected
                             // together.
-                            boolean selected = Z1.j_2.a(value, selectedValue);
+                            boolean selected = Intrinsics.areEqual(value, selectedValue);
                             composer.S(-1633490746);
                             boolean radioChanged = composer.g(callback) | composer.g(value);
                             Object radioClick = composer.H();
@@ -167,16 +169,16 @@ public final class OptionListContent implements Function2 {
                         N.b_2.u(composer, x0.h_2.e, columnPolicy);
                         N.b_2.u(composer, x0.h_2.d, columnLocals);
                         x0.g_2 setColumnKey = x0.h_2.f;
-                        if (composer.O_3 || !Z1.j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                             C.d0_2.l(columnKey, composer, columnKey, setColumnKey);
                         }
                         N.b_2.u(composer, x0.h_2.c, columnModifier);
                         composer.S(-2133897177);
                         // Same as the first branch, but it builds StringCallback kinds 2 and 3
                         // so the view model receives the other action type.
-                        for (L1.g_2 option : (List<L1.g_2>) this.options) {
-                            String value = (String) option.d;
-                            String label = (String) option.e;
+                        for (Pair option : (List<Pair>) this.options) {
+                            String value = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                             composer.S(-1633490746);
                             Function1 callback = this.viewModel;
@@ -206,11 +208,11 @@ public final class OptionListContent implements Function2 {
                             N.b_2.u(composer, x0.h_2.e, rowPolicy);
                             N.b_2.u(composer, x0.h_2.d, rowLocals);
                             x0.g_2 setRowKey = x0.h_2.f;
-                            if (composer.O_3 || !Z1.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                                 C.d0_2.l(rowKey, composer, rowKey, setRowKey);
                             }
                             N.b_2.u(composer, x0.h_2.c, materializedRowModifier);
-                            boolean selected = Z1.j_2.a(value, selectedValue);
+                            boolean selected = Intrinsics.areEqual(value, selectedValue);
                             composer.S(-1633490746);
                             boolean radioChanged = composer.g(callback) | composer.g(value);
                             Object radioClick = composer.H();

@@ -9,6 +9,7 @@ import app.theme.AppColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preferences section for language, theme, night mode and battery optimization status.
@@ -41,7 +42,7 @@ public final class PreferencesContent implements Function2 {
             String languageTitle = a.a_2.M(2131427451, composer);
             Context context = this.context;
             // Any language other than "en" is shown as Turkish.
-            String languageText = Z1.j_2.a(a.a_2.x(context), "en") ? "English" : "T\u00fcrk\u00e7e";
+            String languageText = Intrinsics.areEqual(a.a_2.x(context), "en") ? "English" : "T\u00fcrk\u00e7e";
             composer.S(5004770);
             Object languageClick = composer.H();
             N.U_2 emptyMarker = N.k_2.a;
@@ -61,11 +62,11 @@ public final class PreferencesContent implements Function2 {
             // composed last time.
             composer.S(944757214);
             // Any theme value other than "light" or "dark", including null, gets the third label.
-            if (Z1.j_2.a(theme, "light")) {
+            if (Intrinsics.areEqual(theme, "light")) {
                 composer.S(1673586050);
                 themeText = a.a_2.M(2131427477, composer);
                 composer.p(false);
-            } else if (Z1.j_2.a(theme, "dark")) {
+            } else if (Intrinsics.areEqual(theme, "dark")) {
                 composer.S(1673587681);
                 themeText = a.a_2.M(2131427476, composer);
                 composer.p(false);
@@ -87,7 +88,7 @@ public final class PreferencesContent implements Function2 {
             SettingsScreenKt.SettingsDivider(appColors, composer, 0);
             String nightModeTitle = a.a_2.M(2131427462, composer);
             composer.S(-600839408);
-            if (Z1.j_2.a(settings.colorTone, "night")) {
+            if (Intrinsics.areEqual(settings.colorTone, "night")) {
                 composer.S(-1881050314);
                 nightModeText = a.a_2.M(2131427442, composer);
                 composer.p(false);

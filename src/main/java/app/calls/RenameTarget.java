@@ -1,5 +1,7 @@
 package app.calls;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type identifying a rename of one group together with its starting text.
  */
@@ -8,8 +10,8 @@ public final class RenameTarget {
     public final String initial;
 
     public RenameTarget(String groupId, String initial) {
-        Z1.j_2.e(groupId, "groupId");
-        Z1.j_2.e(initial, "initial");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(initial, "initial");
         this.groupId = groupId;
         this.initial = initial;
     }
@@ -24,8 +26,8 @@ public final class RenameTarget {
             return false;
         }
         RenameTarget renameTarget = (RenameTarget) other;
-        return Z1.j_2.a(this.groupId, renameTarget.groupId)
-                && Z1.j_2.a(this.initial, renameTarget.initial);
+        return Intrinsics.areEqual(this.groupId, renameTarget.groupId)
+                && Intrinsics.areEqual(this.initial, renameTarget.initial);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.calls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that passes the stored value to the view model, but only when enabled.
@@ -24,7 +25,7 @@ public final class ResetValueAction implements Function0 {
             Integer selected = this.value;
             // Asserts that value is not null before it is passed on. A null value therefore fails
             // here rather than inside the view model.
-            Z1.j_2.b(selected);
+            Intrinsics.checkNotNull(selected);
             this.viewModel.invoke(selected);
         }
         return Unit.INSTANCE;

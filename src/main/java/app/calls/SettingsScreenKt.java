@@ -30,6 +30,10 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SettingsScreenKt {
 
@@ -69,7 +73,7 @@ public abstract class SettingsScreenKt {
         } else {
             // Only Turkish and English are offered; the codes "tr" and "en" are the values passed
             // to onValueChange.
-            List languages = M1.n_2.R(new L1.g_2[]{new L1.g_2("tr", "Türkçe"), new L1.g_2("en", "English")});
+            List languages = CollectionsKt.listOf(new Pair[]{new Pair("tr", "Türkçe"), new Pair("en", "English")});
             N1_2.a(onDismiss, CallTargets.readLogKey, null, V.j_2.d(-765001979, new IconContentLambda(onDismiss, 5), composer), V.j_2.d(-1319816024, new TextContentLambda(a.a_2.M(2131427451, composer), 6), composer),
                     V.j_2.d(-1409489438, new OptionListContent(1, onValueChange, selectedValue, languages), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
@@ -102,7 +106,7 @@ public abstract class SettingsScreenKt {
             T0_2 textState = (N.Z_2) textValue;
             composer.p(false);
             // The confirm action is only enabled for a number of at least minValue.
-            Integer number = h2.j_2.T((String) textState.getValue());
+            Integer number = StringsKt.toIntOrNull((String) textState.getValue());
             // An empty or non-numeric entry parses to null and counts as invalid, as does any
             // number below minValue; e.g. with minValue 1, "0" is rejected while "1" is accepted.
             boolean valid = number != null && number.intValue() >= minValue;
@@ -138,7 +142,7 @@ public abstract class SettingsScreenKt {
             // Headers are upper-cased with the root locale so the result does not depend on the
             // device language.
             String upperCase = title.toUpperCase(Locale.ROOT);
-            Z1.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             M0.u_2 fontWeight = M0.u_2.j;
             long fontSize = a.a_2.A(11);
             long letterSpacing = a.a_2.z(0.9);
@@ -190,7 +194,7 @@ public abstract class SettingsScreenKt {
             x0.g_2 setCompositeKey = x0.h_2.f;
             // The composite key is written only on insert or when the stored key differs, avoiding
             // a redundant write on every recomposition.
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                 C.d0_2.l(rowKey, composer, rowKey, setCompositeKey);
             }
             N.b_2.u(composer, x0.h_2.c, rowModifier);
@@ -253,7 +257,7 @@ public abstract class SettingsScreenKt {
             N.b_2.u(composer, x0.h_2.e, columnPolicy);
             N.b_2.u(composer, x0.h_2.d, columnLocals);
             x0.g_2 setCompositeKey = x0.h_2.f;
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 C.d0_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             N.b_2.u(composer, x0.h_2.c, columnModifier);
@@ -275,8 +279,8 @@ public abstract class SettingsScreenKt {
     public static final void SettingsScreen(Settings settings, GroupViewModel viewModel, Function0 onBack, N.o_2 composer, int changed) {
         // settings and onBack must be non-null; a null value fails here before any composition
         // work.
-        Z1.j_2.e(settings, "settings");
-        Z1.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-2124218236);
         if (((changed | (composer.g(settings) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(onBack) ? 256 : 128)) & 0x93) == 146
                 && composer.x()) {
@@ -349,7 +353,7 @@ public abstract class SettingsScreenKt {
             x0.g_2 setLocals = x0.h_2.d;
             N.b_2.u(composer, setLocals, columnLocals);
             x0.g_2 setCompositeKey = x0.h_2.f;
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), Integer.valueOf(columnKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKey))) {
                 C.d0_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             x0.g_2 setModifier = x0.h_2.c;
@@ -371,7 +375,7 @@ public abstract class SettingsScreenKt {
             }
             N.b_2.u(composer, setMeasurePolicy, rowPolicy);
             N.b_2.u(composer, setLocals, rowLocals);
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                 C.d0_2.l(rowKey, composer, rowKey, setCompositeKey);
             }
             N.b_2.u(composer, setModifier, rowModifier);
@@ -391,7 +395,7 @@ public abstract class SettingsScreenKt {
             }
             N.b_2.u(composer, setMeasurePolicy, boxPolicy);
             N.b_2.u(composer, setLocals, boxLocals);
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), Integer.valueOf(boxKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
                 C.d0_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             N.b_2.u(composer, setModifier, boxModifier);
@@ -443,7 +447,7 @@ public abstract class SettingsScreenKt {
             }
             N.b_2.u(composer, setMeasurePolicy, contentPolicy);
             N.b_2.u(composer, setLocals, contentLocals);
-            if (composer.O_3 || !Z1.j_2.a(composer.H(), Integer.valueOf(contentKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(contentKey))) {
                 C.d0_2.l(contentKey, composer, contentKey, setCompositeKey);
             }
             N.b_2.u(composer, setModifier, contentModifier);
@@ -559,14 +563,14 @@ public abstract class SettingsScreenKt {
                 String dialogTitle = a.a_2.M(2131427466, composer);
                 // Each option pairs the stored key with a localized label; the key is what is
                 // saved, so "system", "light" and "dark" must match the values kept in settings.
-                L1.g_2[] themeOptions = new L1.g_2[3];
+                Pair[] themeOptions = new Pair[3];
                 String systemLabel = a.a_2.M(2131427370, composer);
-                themeOptions[0] = new L1.g_2("system", systemLabel);
+                themeOptions[0] = new Pair("system", systemLabel);
                 String lightLabel = a.a_2.M(2131427477, composer);
-                themeOptions[1] = new L1.g_2("light", lightLabel);
+                themeOptions[1] = new Pair("light", lightLabel);
                 String darkLabel = a.a_2.M(2131427476, composer);
-                themeOptions[2] = new L1.g_2("dark", darkLabel);
-                List options = M1.n_2.R(themeOptions);
+                themeOptions[2] = new Pair("dark", darkLabel);
+                List options = CollectionsKt.listOf(themeOptions);
                 composer.S(-1633490746);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object changeAction = composer.H();
@@ -589,14 +593,14 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             if ((Boolean) showToneDialog.getValue()) {
                 String dialogTitle = a.a_2.M(2131427462, composer);
-                L1.g_2[] toneOptions = new L1.g_2[2];
+                Pair[] toneOptions = new Pair[2];
                 String warmLabel = a.a_2.M(2131427443, composer);
                 // The tone keys "warm" and "night" are the values stored in colorTone; the labels
                 // are only for display.
-                toneOptions[0] = new L1.g_2("warm", warmLabel);
+                toneOptions[0] = new Pair("warm", warmLabel);
                 String nightLabel = a.a_2.M(2131427442, composer);
-                toneOptions[1] = new L1.g_2("night", nightLabel);
-                List options = M1.n_2.R(toneOptions);
+                toneOptions[1] = new Pair("night", nightLabel);
+                List options = CollectionsKt.listOf(toneOptions);
                 composer.S(-1633490746);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object changeAction = composer.H();

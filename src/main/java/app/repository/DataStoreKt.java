@@ -18,6 +18,7 @@ import n1.L_2;
 import n1.P_2;
 
 import q.b0_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Holds the app's single preferences DataStore, created on first use.
@@ -27,8 +28,8 @@ public abstract class DataStoreKt {
     public static final p1.b_2 dataStoreHolder;
 
     static {
-        Z1.o_2 reference = new Z1.o_2(DataStoreKt.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl reference = new PropertyReference1Impl(DataStoreKt.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         dataStoreProperties = new KProperty[]{reference};
         p1.a_2 migrationsFactory = p1.a_2.e;
         q2.c_2 dispatcher = E_2.b;

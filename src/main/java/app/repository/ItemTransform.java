@@ -8,6 +8,7 @@ import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.random.Random;
 
 /**
  * Maps one object to another by kind: contact names for 0 and 2, a new empty group for 1, and
@@ -39,7 +40,7 @@ public final class ItemTransform implements Function1 {
                 return contact2.displayLabel();
             default:
                 // Random value in [65536, Int.MAX_VALUE)
-                return c2.e_2.e.a().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
         }
     }
 }

@@ -11,10 +11,10 @@ import M0.s_2;
 import M0.u_2;
 import M0.z_2;
 
-import Z1.j_2;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Font families and the type scale built from them.
@@ -58,10 +58,10 @@ public abstract class FontFamilies {
         // The primary family has weights 400, 500 and 600. The secondary family has only 400 and
         // 500.
         List primaryFonts = Arrays.asList(new z_2[]{createPrimaryFontWeight(400), createPrimaryFontWeight(500), createPrimaryFontWeight(600)});
-        j_2.d(primaryFonts, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(primaryFonts, "asList(...)");
         m_2 primaryFamily = new m_2(primaryFonts);
         List secondaryFonts = Arrays.asList(new z_2[]{createSecondaryFontWeight(400), createSecondaryFontWeight(500)});
-        j_2.d(secondaryFonts, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(secondaryFonts, "asList(...)");
         secondaryFontFamily = new m_2(secondaryFonts);
         // All fifteen type scale slots use primaryFamily with the same mask 16777183.
         // secondaryFontFamily is exposed separately and is not part of the scale.

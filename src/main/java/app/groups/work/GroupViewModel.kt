@@ -21,11 +21,11 @@ class GroupViewModel(@JvmField val application: Application) : N_2() {
 
     // Written by ImportContactJob, cleared by the home screen once it has opened the date dialog.
     @JvmField
-    val eventBus = MutableStateFlow<L1.g_2?>(null)
+    val eventBus = MutableStateFlow<Pair<String, String>?>(null)
 
     // The same flow, read-only, as the home screen collects it.
     @JvmField
-    val events: StateFlow<L1.g_2?> = eventBus
+    val events: StateFlow<Pair<String, String>?> = eventBus
 
     companion object {
         /**

@@ -55,7 +55,7 @@ internal class ImportContactJob(
                 repository.updateAppData(ContactRenameAction(repository, groupId, contactId, scheduledTime))
             } else {
                 // No time found for the number: expose the new contact's ids instead.
-                viewModel.eventBus.value = L1.g_2(groupId, contactId)
+                viewModel.eventBus.value = Pair(groupId, contactId)
             }
 
             // Runs on both branches so alarms match the updated data.

@@ -2,15 +2,9 @@ package com.cynedex.callparents.data;
 
 import app.repository.StateFactory;
 
-import core.LazyMode;
-import core.LazyValue;
-import core.Serial;
 
-import collections.LazyFactory;
 
-import runtime.Checks;
 
-import util.ListUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +23,11 @@ import plugin.GeneratedSerializer;
 import plugin.SerializerHelper;
 
 import reader.StructureReader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Uygulamanın kalıcı tamamen durumu: contact group-lar ve genel ayarlar.
@@ -40,7 +39,7 @@ public final class AppData {
      */
     public static final Companion Companion = new Companion();
     /** Lazily created field serializers; only the groups list needs one. */
-    public static final LazyValue[] fieldSerializers = {LazyFactory.lazy(LazyMode.PUBLICATION, new StateFactory(0)), null};
+    public static final Lazy[] fieldSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StateFactory(0)), null};
 
     /**
      * The contact groups. Defaults to a single "default" group.
@@ -58,7 +57,7 @@ public final class AppData {
      * Defaults to a single "default" group plus default settings.
      */
     public AppData() {
-        this(ListUtils.listOf(new Group("default")), new Settings());
+        this(CollectionsKt.listOf(new Group("default")), new Settings());
     }
 
     /** Deserialization constructor; each bit of the mask marks a field that was read. */
@@ -66,7 +65,7 @@ public final class AppData {
         // A missing field falls back to the same default as the no-argument constructor. Serialize
         // skips a field equal to that default, so the value read back equals the value written.
         if ((mask & 1) == 0) {
-            groups = ListUtils.listOf(new Group("default"));
+            groups = CollectionsKt.listOf(new Group("default"));
         }
 
         this.groups = groups;
@@ -92,8 +91,8 @@ public final class AppData {
 
         // These checks run after the merge, so a null argument is accepted whenever its bit keeps
         // the current value.
-        Checks.checkParam(groups, "groups");
-        Checks.checkParam(settings, "settings");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         return new AppData(groups, settings);
     }
 
@@ -123,9 +122,9 @@ public final class AppData {
             return false;
         } else {
             AppData data = (AppData)other;
-            if (!Checks.areEqual(this.groups, data.groups)) {
+            if (!Intrinsics.areEqual(this.groups, data.groups)) {
                 return false;
-            } else if (!Checks.areEqual(this.settings, data.settings)) {
+            } else if (!Intrinsics.areEqual(this.settings, data.settings)) {
                 return false;
             } else {
                 return true;
@@ -133,7 +132,6 @@ public final class AppData {
         }
     }
 
-    @Serial
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -162,20 +160,20 @@ public final class AppData {
         }
 
         public final void serialize(Encoder encoder, AppData value) {
-            Checks.checkParam(encoder, "encoder");
-            Checks.checkParam(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             StructureWriter output = new StructureWriter(encoder.beginStructure(desc));
             boolean encodeGroupsDefault = output.shouldEncodeElementDefault(desc);
             List groups = value.groups;
             // The default single-group list is skipped unless the encoder asks for defaults. A
             // fresh default list is built for each comparison.
-            if (encodeGroupsDefault || !Checks.areEqual(groups, ListUtils.listOf(new Group("default")))) {
+            if (encodeGroupsDefault || !Intrinsics.areEqual(groups, CollectionsKt.listOf(new Group("default")))) {
                 output.encodeSerializableElement(desc, 0, (KSerializer) AppData.fieldSerializers[0].getValue(), groups);
             }
             boolean encodeSettingsDefault = output.shouldEncodeElementDefault(desc);
             Settings settings = value.settings;
-            if (encodeSettingsDefault || !Checks.areEqual(settings, new Settings())) {
+            if (encodeSettingsDefault || !Intrinsics.areEqual(settings, new Settings())) {
                 output.encodeSerializableElement(desc, 1, Settings.$serializer.INSTANCE, settings);
             }
             output.endStructure(desc);
@@ -188,10 +186,10 @@ public final class AppData {
 
         @Override
         public final AppData deserialize(Decoder decoder) {
-            Checks.checkParam(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             StructureReader input = new StructureReader(decoder.beginStructure(descriptor));
-            LazyValue[] serializers = AppData.fieldSerializers;
+            Lazy[] serializers = AppData.fieldSerializers;
             List groups = null;
             Settings settings = null;
             int mask = 0;
@@ -228,7 +226,7 @@ public final class AppData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = AppData.fieldSerializers;
+            Lazy[] serializers = AppData.fieldSerializers;
             // The order must match the descriptor indices.
             return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer) Settings.$serializer.INSTANCE};
         }

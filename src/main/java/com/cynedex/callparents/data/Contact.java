@@ -1,10 +1,7 @@
 package com.cynedex.callparents.data;
 
-import core.Serial;
 
-import runtime.Checks;
 
-import text.TextUtilsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,6 +21,8 @@ import plugin.StringSerializer;
 import builtins.Serializers;
 
 import reader.StructureReader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A contact: its id, phone number, display name, an optional nick, and when it was last
@@ -91,7 +90,7 @@ public final class Contact {
     public final String displayLabel() {
         // Blank means empty or whitespace-only. For example, nick " " with displayName "Home"
         // gives "Home". If both are blank, the number is returned, even when it is blank too.
-        return !TextUtilsKt.isBlank(this.nick) ? this.nick : (!TextUtilsKt.isBlank(this.displayName) ? this.displayName : this.number);
+        return !StringsKt.isBlank(this.nick) ? this.nick : (!StringsKt.isBlank(this.displayName) ? this.displayName : this.number);
     }
 
     /** Copies the contact; bits 8 and 16 of the mask keep the current nick and last contact time. */
@@ -112,10 +111,10 @@ public final class Contact {
 
         // Null checks run after the merge. lastContactMillis is left unchecked because it may be
         // null.
-        Checks.checkParam(id, "id");
-        Checks.checkParam(number, "number");
-        Checks.checkParam(displayName, "displayName");
-        Checks.checkParam(nick, "nick");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(nick, "nick");
         return new Contact(id, number, displayName, nick, lastContactMillis);
     }
 
@@ -143,15 +142,15 @@ public final class Contact {
             return false;
         } else {
             Contact contact = (Contact)other;
-            if (!Checks.areEqual(this.id, contact.id)) {
+            if (!Intrinsics.areEqual(this.id, contact.id)) {
                 return false;
-            } else if (!Checks.areEqual(this.number, contact.number)) {
+            } else if (!Intrinsics.areEqual(this.number, contact.number)) {
                 return false;
-            } else if (!Checks.areEqual(this.displayName, contact.displayName)) {
+            } else if (!Intrinsics.areEqual(this.displayName, contact.displayName)) {
                 return false;
-            } else if (!Checks.areEqual(this.nick, contact.nick)) {
+            } else if (!Intrinsics.areEqual(this.nick, contact.nick)) {
                 return false;
-            } else if (!Checks.areEqual(this.lastContactMillis, contact.lastContactMillis)) {
+            } else if (!Intrinsics.areEqual(this.lastContactMillis, contact.lastContactMillis)) {
                 return false;
             } else {
                 return true;
@@ -159,7 +158,6 @@ public final class Contact {
         }
     }
 
-    @Serial
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -191,8 +189,8 @@ public final class Contact {
         }
 
         public final void serialize(Encoder encoder, Contact value) {
-            Checks.checkParam(encoder, "encoder");
-            Checks.checkParam(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             StructureWriter output = new StructureWriter(encoder.beginStructure(desc));
             // The id is always written because reading requires it.
@@ -201,17 +199,17 @@ public final class Contact {
             String number = value.number;
             // Empty strings are skipped unless the encoder asks for defaults, and the constructor
             // restores them as empty.
-            if (encodeNumberDefault || !Checks.areEqual(number, "")) {
+            if (encodeNumberDefault || !Intrinsics.areEqual(number, "")) {
                 output.encodeStringElement(desc, 1, number);
             }
             boolean encodeDisplayNameDefault = output.shouldEncodeElementDefault(desc);
             String displayName = value.displayName;
-            if (encodeDisplayNameDefault || !Checks.areEqual(displayName, "")) {
+            if (encodeDisplayNameDefault || !Intrinsics.areEqual(displayName, "")) {
                 output.encodeStringElement(desc, 2, displayName);
             }
             boolean encodeNickDefault = output.shouldEncodeElementDefault(desc);
             String nick = value.nick;
-            if (encodeNickDefault || !Checks.areEqual(nick, "")) {
+            if (encodeNickDefault || !Intrinsics.areEqual(nick, "")) {
                 output.encodeStringElement(desc, 3, nick);
             }
             boolean encodeLastContactDefault = output.shouldEncodeElementDefault(desc);
@@ -230,7 +228,7 @@ public final class Contact {
 
         @Override
         public final Contact deserialize(Decoder decoder) {
-            Checks.checkParam(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             StructureReader input = new StructureReader(decoder.beginStructure(descriptor));
             int mask = 0;

@@ -2,19 +2,10 @@ package com.cynedex.callparents.data;
 
 import app.repository.StateFactory;
 
-import core.LazyMode;
-import core.LazyValue;
-import core.Serial;
 
-import collections.CollectionOps;
-import collections.LazyFactory;
-import collections.Lists;
 
-import runtime.Checks;
 
-import text.TextUtilsKt;
 
-import util.ListUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,6 +30,12 @@ import plugin.StringSerializer;
 import builtins.Serializers;
 
 import reader.StructureReader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A contact *group*: a named set of contacts with an optional last reset time and an optional
@@ -62,7 +59,7 @@ public final class Group {
      */
     public final Integer thresholdDays;
     /** Lazily created field serializers; only the contacts list needs one. */
-    public static final LazyValue[] $fieldSerializers = {null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new StateFactory(1)), null};
+    public static final Lazy[] $fieldSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StateFactory(1)), null};
 
     public Group(String id, String name, Long lastResetMillis, List contacts, Integer thresholdDays) {
         this.id = id;
@@ -75,7 +72,7 @@ public final class Group {
     public Group(String id) {
         // This uses an empty name, no reset time, no contacts and no threshold. These are the same
         // values the deserialization constructor uses for absent fields.
-        this(id, "", null, Lists.EMPTY, null);
+        this(id, "", null, CollectionsKt.emptyList(), null);
     }
 
     /** Deserialization constructor; each bit of the mask marks a field that was read, the id is required. */
@@ -98,9 +95,9 @@ public final class Group {
             this.lastResetMillis = lastResetMillis;
         }
         if ((mask & 8) == 0) {
-            // Absent contacts become Lists.EMPTY, the same value serialize compares against before
+            // Absent contacts become the empty list, the same value serialize compares against before
             // skipping.
-            this.contacts = Lists.EMPTY;
+            this.contacts = CollectionsKt.emptyList();
         } else {
             this.contacts = contacts;
         }
@@ -125,7 +122,7 @@ public final class Group {
         // The reset time joins the candidates only when set. For example, contact times 100, null
         // and 250 with reset 300 give 300. No times and no reset give null.
         Long lastReset = this.lastResetMillis;
-        Iterator candidates = CollectionOps.plus(mapped, lastReset != null ? ListUtils.listOf(lastReset) : Lists.EMPTY).iterator();
+        Iterator candidates = CollectionsKt.plus(mapped, lastReset != null ? CollectionsKt.listOf(lastReset) : CollectionsKt.emptyList()).iterator();
         Comparable latest;
         if (!candidates.hasNext()) {
             latest = null;
@@ -153,7 +150,7 @@ public final class Group {
         while(iterator.hasNext()) {
             Object element = iterator.next();
             Contact it = (Contact)element;
-            if (!TextUtilsKt.isBlank(it.number)) {
+            if (!StringsKt.isBlank(it.number)) {
                 destination.add(element);
             }
         }
@@ -185,9 +182,9 @@ public final class Group {
         }
 
         // Null checks run after the merge. lastResetMillis and thresholdDays may stay null.
-        Checks.checkParam(id, "id");
-        Checks.checkParam(name, "name");
-        Checks.checkParam(contactList, "contacts");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(contactList, "contacts");
         return new Group(id, name, lastResetMillis, contactList, thresholdDays);
     }
 
@@ -215,15 +212,15 @@ public final class Group {
             return false;
         } else {
             Group group = (Group)other;
-            if (!Checks.areEqual(this.id, group.id)) {
+            if (!Intrinsics.areEqual(this.id, group.id)) {
                 return false;
-            } else if (!Checks.areEqual(this.name, group.name)) {
+            } else if (!Intrinsics.areEqual(this.name, group.name)) {
                 return false;
-            } else if (!Checks.areEqual(this.lastResetMillis, group.lastResetMillis)) {
+            } else if (!Intrinsics.areEqual(this.lastResetMillis, group.lastResetMillis)) {
                 return false;
-            } else if (!Checks.areEqual(this.contacts, group.contacts)) {
+            } else if (!Intrinsics.areEqual(this.contacts, group.contacts)) {
                 return false;
-            } else if (!Checks.areEqual(this.thresholdDays, group.thresholdDays)) {
+            } else if (!Intrinsics.areEqual(this.thresholdDays, group.thresholdDays)) {
                 return false;
             } else {
                 return true;
@@ -231,7 +228,6 @@ public final class Group {
         }
     }
 
-    @Serial
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -261,15 +257,15 @@ public final class Group {
         }
 
         public final void serialize(Encoder encoder, Group value) {
-            Checks.checkParam(encoder, "encoder");
-            Checks.checkParam(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             StructureWriter output = new StructureWriter(encoder.beginStructure(desc));
             // The id is always written because reading requires it.
             output.encodeStringElement(desc, 0, value.id);
             boolean encodeNameDefault = output.shouldEncodeElementDefault(desc);
             String name = value.name;
-            if (encodeNameDefault || !Checks.areEqual(name, "")) {
+            if (encodeNameDefault || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(desc, 1, name);
             }
             boolean encodeLastResetDefault = output.shouldEncodeElementDefault(desc);
@@ -280,9 +276,9 @@ public final class Group {
             }
             boolean encodeContactsDefault = output.shouldEncodeElementDefault(desc);
             List contacts = value.contacts;
-            // Any empty list equals Lists.EMPTY, so an empty contact list is skipped unless
-            // defaults are forced. It reads back as Lists.EMPTY.
-            if (encodeContactsDefault || !Checks.areEqual(contacts, Lists.EMPTY)) {
+            // An empty contact list equals the default (the empty list), so it is skipped unless
+            // defaults are forced. It reads back as the empty list.
+            if (encodeContactsDefault || !Intrinsics.areEqual(contacts, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(desc, 3, (KSerializer) Group.$fieldSerializers[3].getValue(), contacts);
             }
             boolean encodeThresholdDefault = output.shouldEncodeElementDefault(desc);
@@ -300,10 +296,10 @@ public final class Group {
 
         @Override
         public final Group deserialize(Decoder decoder) {
-            Checks.checkParam(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             StructureReader input = new StructureReader(decoder.beginStructure(descriptor));
-            LazyValue[] serializers = Group.$fieldSerializers;
+            Lazy[] serializers = Group.$fieldSerializers;
             int mask = 0;
             String id = null;
             String name = null;
@@ -353,7 +349,7 @@ public final class Group {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = Group.$fieldSerializers;
+            Lazy[] serializers = Group.$fieldSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor indices. The reset time and threshold are
             // nullable.

@@ -1,8 +1,6 @@
 package com.cynedex.callparents.data;
 
-import core.Serial;
 
-import runtime.Checks;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,6 +18,7 @@ import plugin.SerializerHelper;
 import plugin.StringSerializer;
 
 import reader.StructureReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings shared by all groups: the shortest call that counts, the default reminder interval,
@@ -90,8 +89,8 @@ public final class Settings {
         if ((mask & 32) != 0) {
             colorTone = settings.colorTone;
         }
-        Checks.checkParam(theme, "theme");
-        Checks.checkParam(colorTone, "colorTone");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(colorTone, "colorTone");
         return new Settings(minCallDuration, defaultIntervalDays, reminderHour, reminderMinute, theme, colorTone);
     }
 
@@ -122,11 +121,10 @@ public final class Settings {
             Settings settings = (Settings) other;
             return this.minCallDuration == settings.minCallDuration && this.defaultIntervalDays == settings.defaultIntervalDays
                     && this.reminderHour == settings.reminderHour && this.reminderMinute == settings.reminderMinute
-                    && Checks.areEqual(this.theme, settings.theme) && Checks.areEqual(this.colorTone, settings.colorTone);
+                    && Intrinsics.areEqual(this.theme, settings.theme) && Intrinsics.areEqual(this.colorTone, settings.colorTone);
         }
     }
 
-    @Serial
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -159,8 +157,8 @@ public final class Settings {
         }
 
         public final void serialize(Encoder encoder, Settings value) {
-            Checks.checkParam(encoder, "encoder");
-            Checks.checkParam(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             StructureWriter output = new StructureWriter(encoder.beginStructure(desc));
             // A field equal to its default is skipped unless the encoder asks for defaults, and
@@ -177,10 +175,10 @@ public final class Settings {
             if (output.shouldEncodeElementDefault(desc) || value.reminderMinute != 0) {
                 output.encodeIntElement(desc, 3, value.reminderMinute);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(value.theme, "system")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.theme, "system")) {
                 output.encodeStringElement(desc, 4, value.theme);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(value.colorTone, "warm")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.colorTone, "warm")) {
                 output.encodeStringElement(desc, 5, value.colorTone);
             }
             output.endStructure(desc);
@@ -193,7 +191,7 @@ public final class Settings {
 
         @Override
         public final Settings deserialize(Decoder decoder) {
-            Checks.checkParam(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
             StructureReader input = new StructureReader(decoder.beginStructure(descriptor));
             int mask = 0;
