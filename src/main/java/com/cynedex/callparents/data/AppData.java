@@ -14,15 +14,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import writer.StructureWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.GeneratedDescriptor;
-import plugin.GeneratedSerializer;
-import plugin.SerializerHelper;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import reader.StructureReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -138,7 +138,7 @@ public final class AppData {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.cynedex.callparents.data.AppData", (GeneratedSerializer)INSTANCE, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.cynedex.callparents.data.AppData", (GeneratedSerializer)INSTANCE, 2);
             // Element order fixes the indices 0 and 1 used in serialize, deserialize and
             // childSerializers. The true flag matches fields that have defaults.
             descriptorBuilder.addElement("groups", true);
@@ -156,22 +156,22 @@ public final class AppData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, AppData value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            StructureWriter output = new StructureWriter(encoder.beginStructure(desc));
-            boolean encodeGroupsDefault = output.shouldEncodeElementDefault(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            boolean encodeGroupsDefault = output.shouldEncodeElementDefault(desc, 0);
             List groups = value.groups;
             // The default single-group list is skipped unless the encoder asks for defaults. A
             // fresh default list is built for each comparison.
             if (encodeGroupsDefault || !Intrinsics.areEqual(groups, CollectionsKt.listOf(new Group("default")))) {
                 output.encodeSerializableElement(desc, 0, (KSerializer) AppData.fieldSerializers[0].getValue(), groups);
             }
-            boolean encodeSettingsDefault = output.shouldEncodeElementDefault(desc);
+            boolean encodeSettingsDefault = output.shouldEncodeElementDefault(desc, 1);
             Settings settings = value.settings;
             if (encodeSettingsDefault || !Intrinsics.areEqual(settings, new Settings())) {
                 output.encodeSerializableElement(desc, 1, Settings.$serializer.INSTANCE, settings);
@@ -188,7 +188,7 @@ public final class AppData {
         public final AppData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureReader input = new StructureReader(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] serializers = AppData.fieldSerializers;
             List groups = null;
             Settings settings = null;

@@ -8,19 +8,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import writer.StructureWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
-import plugin.GeneratedDescriptor;
-import plugin.SerializerHelper;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import reader.StructureReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -58,7 +59,7 @@ public final class Contact {
         // The id has no default, so a missing id fails the read. The helper throws, and the throw
         // after it only keeps the branch from falling through.
         if (1 != (mask & 1)) {
-            SerializerHelper.throwMissingFieldException(mask, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -164,7 +165,7 @@ public final class Contact {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.cynedex.callparents.data.Contact", (GeneratedSerializer)INSTANCE, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.cynedex.callparents.data.Contact", (GeneratedSerializer)INSTANCE, 5);
             // Only the id is marked false, matching the constructor that throws when it is
             // missing. The order fixes the indices 0 to 4.
             descriptorBuilder.addElement("id", false);
@@ -185,34 +186,34 @@ public final class Contact {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Contact value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            StructureWriter output = new StructureWriter(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             // The id is always written because reading requires it.
             output.encodeStringElement(desc, 0, value.id);
-            boolean encodeNumberDefault = output.shouldEncodeElementDefault(desc);
+            boolean encodeNumberDefault = output.shouldEncodeElementDefault(desc, 1);
             String number = value.number;
             // Empty strings are skipped unless the encoder asks for defaults, and the constructor
             // restores them as empty.
             if (encodeNumberDefault || !Intrinsics.areEqual(number, "")) {
                 output.encodeStringElement(desc, 1, number);
             }
-            boolean encodeDisplayNameDefault = output.shouldEncodeElementDefault(desc);
+            boolean encodeDisplayNameDefault = output.shouldEncodeElementDefault(desc, 2);
             String displayName = value.displayName;
             if (encodeDisplayNameDefault || !Intrinsics.areEqual(displayName, "")) {
                 output.encodeStringElement(desc, 2, displayName);
             }
-            boolean encodeNickDefault = output.shouldEncodeElementDefault(desc);
+            boolean encodeNickDefault = output.shouldEncodeElementDefault(desc, 3);
             String nick = value.nick;
             if (encodeNickDefault || !Intrinsics.areEqual(nick, "")) {
                 output.encodeStringElement(desc, 3, nick);
             }
-            boolean encodeLastContactDefault = output.shouldEncodeElementDefault(desc);
+            boolean encodeLastContactDefault = output.shouldEncodeElementDefault(desc, 4);
             Long lastContactMillis = value.lastContactMillis;
             // A null time is omitted and reads back as null.
             if (encodeLastContactDefault || lastContactMillis != null) {
@@ -230,7 +231,7 @@ public final class Contact {
         public final Contact deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureReader input = new StructureReader(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             String id = null;
             String number = null;
@@ -247,19 +248,19 @@ public final class Contact {
                         reading = false;
                         break;
                     case 0:
-                        id = input.decodeStringElement(0, descriptor);
+                        id = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        number = input.decodeStringElement(1, descriptor);
+                        number = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        displayName = input.decodeStringElement(2, descriptor);
+                        displayName = input.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        nick = input.decodeStringElement(3, descriptor);
+                        nick = input.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
@@ -280,7 +281,7 @@ public final class Contact {
         @Override
         public final KSerializer[] childSerializers() {
             // Only the last contact time is nullable. The order must match the descriptor indices.
-            KSerializer lastContactSerializer = (KSerializer) Serializers.nullable((KSerializer) LongSerializer.INSTANCE);
+            KSerializer lastContactSerializer = (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) LongSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, lastContactSerializer};
         }

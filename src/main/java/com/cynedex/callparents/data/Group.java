@@ -16,20 +16,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import writer.StructureWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.LongSerializer;
-import plugin.GeneratedDescriptor;
-import plugin.SerializerHelper;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import reader.StructureReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -80,7 +81,7 @@ public final class Group {
         // A missing id fails the read. The throw after the helper keeps the branch from falling
         // through.
         if (1 != (mask & 1)) {
-            SerializerHelper.throwMissingFieldException(mask, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -234,7 +235,7 @@ public final class Group {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.cynedex.callparents.data.Group", (GeneratedSerializer)INSTANCE, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.cynedex.callparents.data.Group", (GeneratedSerializer)INSTANCE, 5);
             descriptorBuilder.addElement("id", false);
             descriptorBuilder.addElement("name", true);
             descriptorBuilder.addElement("lastResetMillis", true);
@@ -253,35 +254,35 @@ public final class Group {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Group value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            StructureWriter output = new StructureWriter(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             // The id is always written because reading requires it.
             output.encodeStringElement(desc, 0, value.id);
-            boolean encodeNameDefault = output.shouldEncodeElementDefault(desc);
+            boolean encodeNameDefault = output.shouldEncodeElementDefault(desc, 1);
             String name = value.name;
             if (encodeNameDefault || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(desc, 1, name);
             }
-            boolean encodeLastResetDefault = output.shouldEncodeElementDefault(desc);
+            boolean encodeLastResetDefault = output.shouldEncodeElementDefault(desc, 2);
             Long lastResetMillis = value.lastResetMillis;
             // A null reset time is omitted and reads back as null.
             if (encodeLastResetDefault || lastResetMillis != null) {
                 output.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, lastResetMillis);
             }
-            boolean encodeContactsDefault = output.shouldEncodeElementDefault(desc);
+            boolean encodeContactsDefault = output.shouldEncodeElementDefault(desc, 3);
             List contacts = value.contacts;
             // An empty contact list equals the default (the empty list), so it is skipped unless
             // defaults are forced. It reads back as the empty list.
             if (encodeContactsDefault || !Intrinsics.areEqual(contacts, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(desc, 3, (KSerializer) Group.$fieldSerializers[3].getValue(), contacts);
             }
-            boolean encodeThresholdDefault = output.shouldEncodeElementDefault(desc);
+            boolean encodeThresholdDefault = output.shouldEncodeElementDefault(desc, 4);
             Integer thresholdDays = value.thresholdDays;
             if (encodeThresholdDefault || thresholdDays != null) {
                 output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, thresholdDays);
@@ -298,7 +299,7 @@ public final class Group {
         public final Group deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureReader input = new StructureReader(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] serializers = Group.$fieldSerializers;
             int mask = 0;
             String id = null;
@@ -316,11 +317,11 @@ public final class Group {
                         reading = false;
                         break;
                     case 0:
-                        id = input.decodeStringElement(0, descriptor);
+                        id = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        name = input.decodeStringElement(1, descriptor);
+                        name = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
@@ -353,7 +354,7 @@ public final class Group {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor indices. The reset time and threshold are
             // nullable.
-            return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer) Serializers.nullable((KSerializer) LongSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), (KSerializer) Serializers.nullable((KSerializer) IntSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) LongSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE)};
         }
     }
 

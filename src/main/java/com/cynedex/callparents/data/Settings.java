@@ -7,17 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import writer.StructureWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import plugin.GeneratedDescriptor;
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.SerializerHelper;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import reader.StructureReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -131,7 +131,7 @@ public final class Settings {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.cynedex.callparents.data.Settings", (GeneratedSerializer) INSTANCE, 6);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.cynedex.callparents.data.Settings", (GeneratedSerializer) INSTANCE, 6);
             // Every field has a default, so every element is optional. The order fixes the
             // indices 0 to 5.
             descriptorBuilder.addElement("minCallDuration", true);
@@ -153,32 +153,32 @@ public final class Settings {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Settings value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            StructureWriter output = new StructureWriter(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             // A field equal to its default is skipped unless the encoder asks for defaults, and
             // the deserialization constructor restores it.
-            if (output.shouldEncodeElementDefault(desc) || value.minCallDuration != 10) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.minCallDuration != 10) {
                 output.encodeIntElement(desc, 0, value.minCallDuration);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.defaultIntervalDays != 7) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.defaultIntervalDays != 7) {
                 output.encodeIntElement(desc, 1, value.defaultIntervalDays);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.reminderHour != 18) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.reminderHour != 18) {
                 output.encodeIntElement(desc, 2, value.reminderHour);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.reminderMinute != 0) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.reminderMinute != 0) {
                 output.encodeIntElement(desc, 3, value.reminderMinute);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.theme, "system")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.theme, "system")) {
                 output.encodeStringElement(desc, 4, value.theme);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.colorTone, "warm")) {
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.colorTone, "warm")) {
                 output.encodeStringElement(desc, 5, value.colorTone);
             }
             output.endStructure(desc);
@@ -193,7 +193,7 @@ public final class Settings {
         public final Settings deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureReader input = new StructureReader(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             int[] ints = new int[4];
             String theme = null;
@@ -211,15 +211,15 @@ public final class Settings {
                     case 1:
                     case 2:
                     case 3:
-                        ints[index] = input.decodeIntElement(index, descriptor);
+                        ints[index] = input.decodeIntElement(descriptor, index);
                         mask |= 1 << index;
                         break;
                     case 4:
-                        theme = input.decodeStringElement(4, descriptor);
+                        theme = input.decodeStringElement(descriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        colorTone = input.decodeStringElement(5, descriptor);
+                        colorTone = input.decodeStringElement(descriptor, 5);
                         mask |= 32;
                         break;
                     default:
