@@ -3,13 +3,8 @@ package p0;
 import android.content.Context;
 import android.content.res.Resources;
 
-import java.time.ZoneId;
-
-import kotlin.coroutines.CoroutineContext;
-
-// Stand-in for several top-level functions merged under one short name (kotlin, coroutines, saveable, ui, the app):
-// U = Result.throwOnFailure, M = CoroutineContext.plus, J = listSaver, P = LocalContext.current.resources,
-// L = the app's next reminder time (timing.calculateTriggerMillis);
+// Stand-in for several top-level functions merged under one short name (saveable, ui): J = listSaver,
+// P = LocalContext.current.resources;
 // a_3, b and c cache the icons HomeScreenKt / SettingsScreenKt build (ArrowBack, Call, Tune).
 public final class c_2 {
     public static m0.e_2 a_3;
@@ -17,16 +12,6 @@ public final class c_2 {
     public static m0.e_2 c;
 
     private c_2() {
-    }
-
-    // kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed coroutine carries
-    public static void U(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    // dispatcher + job
-    public static CoroutineContext M(CoroutineContext a, CoroutineContext b) {
-        return a.plus(b);
     }
 
     // listSaver(save, restore): a Saver whose save gives a list of saveable values
@@ -37,10 +22,5 @@ public final class c_2 {
     // LocalContext.current.resources
     public static Resources P(N.o_2 composer) {
         return ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
-    }
-
-    // when a group's reminder fires: the last call's day plus the interval at hour:minute, or the next such time after now
-    public static long L(long lastCallMillis, int intervalDays, int hour, int minute, long now, ZoneId zone) {
-        return timing.TriggerTimeKt.calculateTriggerMillis(lastCallMillis, intervalDays, hour, minute, now, zone);
     }
 }

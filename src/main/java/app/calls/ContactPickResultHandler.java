@@ -17,6 +17,10 @@ import app.groups.work.SetNicknameJob;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One callback type for several dialog and launcher results. kind picks the branch, and every
@@ -54,7 +58,7 @@ public final class ContactPickResultHandler implements Function1 {
                     }
                     GroupViewModel model = this.viewModel;
                     if (data != null) {
-                        j2.x_2.q(androidx.lifecycle.I.g(model), j2.E_2.b, new ImportContactJob(model, data, value, null), 2);
+                        BuildersKt.launch(androidx.lifecycle.I.g(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImportContactJob(model, data, value, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -66,7 +70,7 @@ public final class ContactPickResultHandler implements Function1 {
                 state.setValue(b);
                 if (booleanValue) {
                     GroupViewModel model = this.viewModel;
-                    j2.x_2.q(androidx.lifecycle.I.g(model), null, new RescheduleRemindersJob(model, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RescheduleRemindersJob(model, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +78,7 @@ public final class ContactPickResultHandler implements Function1 {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 GroupViewModel model = this.viewModel;
-                j2.x_2.q(androidx.lifecycle.I.g(model), null, new SetThemeJob(model, s, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetThemeJob(model, s, null));
                 // The dialog is closed after the job is queued. The job runs asynchronously, so
                 // the dialog closes whether or not the save later succeeds.
                 state.setValue(Boolean.FALSE);
@@ -84,21 +88,21 @@ public final class ContactPickResultHandler implements Function1 {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 GroupViewModel model = this.viewModel;
-                j2.x_2.q(androidx.lifecycle.I.g(model), null, new SetNicknameJob(model, s, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetNicknameJob(model, s, null));
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int intValue = (Integer) obj;
                 GroupViewModel model = this.viewModel;
-                j2.x_2.q(androidx.lifecycle.I.g(model), null, new SetGroupDaysJob(model, intValue, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetGroupDaysJob(model, intValue, null));
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
                 int intValue = (Integer) obj;
                 GroupViewModel model = this.viewModel;
-                j2.x_2.q(androidx.lifecycle.I.g(model), null, new SetMemberCountJob(model, intValue, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMemberCountJob(model, intValue, null));
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -13,6 +13,9 @@ import com.cynedex.callparents.data.Group;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * kind is fixed by which constructor is used: 0 for the contact picker, 1 for dismissing a
@@ -64,7 +67,7 @@ public final class GroupActionRunner implements Function0 {
                 Intrinsics.checkNotNullParameter(groupId, "groupId");
                 // The dismissal time is taken now, at the tap, not when the job runs.
                 long currentTimeMillis = System.currentTimeMillis();
-                j2.x_2.q(androidx.lifecycle.I.g(viewModel), null, new DismissGroupNotificationJob(viewModel, groupId, currentTimeMillis, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissGroupNotificationJob(viewModel, groupId, currentTimeMillis, null));
                 ((MutableState) state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -73,7 +76,7 @@ public final class GroupActionRunner implements Function0 {
                 String groupId = group.id;
                 GroupViewModel viewModel = (GroupViewModel) state;
                 Intrinsics.checkNotNullParameter(groupId, "groupId");
-                j2.x_2.q(androidx.lifecycle.I.g(viewModel), null, new CancelReminderJob(viewModel, groupId, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelReminderJob(viewModel, groupId, null));
                 return Unit.INSTANCE;
             }
         }

@@ -10,6 +10,9 @@ import com.cynedex.callparents.data.Group;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Both kinds queue a job on the model's scope for this group and contact. Only kind 0 records the
@@ -40,7 +43,7 @@ public final class GroupContactAction implements Function0 {
                 Intrinsics.checkNotNullParameter(groupId, "groupId");
                 Intrinsics.checkNotNullParameter(contactId, "contactId");
                 long currentTimeMillis = System.currentTimeMillis();
-                j2.x_2.q(androidx.lifecycle.I.g(model), null, new DeleteGroupJob(model, groupId, contactId, currentTimeMillis, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteGroupJob(model, groupId, contactId, currentTimeMillis, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -49,7 +52,7 @@ public final class GroupContactAction implements Function0 {
                 GroupViewModel model = this.viewModel;
                 Intrinsics.checkNotNullParameter(groupId, "groupId");
                 Intrinsics.checkNotNullParameter(contactId, "contactId");
-                j2.x_2.q(androidx.lifecycle.I.g(model), null, new ResetGroupJob(model, groupId, contactId, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetGroupJob(model, groupId, contactId, null));
                 return Unit.INSTANCE;
             }
         }

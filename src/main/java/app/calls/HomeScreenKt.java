@@ -50,6 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import timing.TriggerTimeKt;
 
 /**
  * Home screen composables. Every method follows the same Compose calling rule: `changed` carries
@@ -451,7 +452,7 @@ public abstract class HomeScreenKt {
                 u.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, 18));
                 Object[] formatArgs = new Object[1];
                 long lastCallMillis = lastCall;
-                formatArgs[0] = Instant.ofEpochMilli(p0.c_2.L(lastCallMillis, intervalDays, settings.reminderHour, settings.reminderMinute,
+                formatArgs[0] = Instant.ofEpochMilli(TriggerTimeKt.calculateTriggerMillis(lastCallMillis, intervalDays, settings.reminderHour, settings.reminderMinute,
                         now, zone)).atZone(zone).format(DateTimeFormatter.ofPattern("d MMM HH:mm"));
                 String nextReminder = p0.c_2.P(composer).getString(2131427431, Arrays.copyOf(formatArgs, 1));
                 I0.N_2 nextStyle = new I0.N_2(0L, a.a_2.z(12.5), null, null, 0L, 0, 0L, 16777213);

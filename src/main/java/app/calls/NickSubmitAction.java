@@ -4,12 +4,15 @@ import app.groups.work.GroupViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that turns a pending pair into a DateTarget and then clears the pending value on
  * the host.
  */
-public final class NickSubmitAction extends R1.i_2 implements Function2<Object, Object, Object> {
+public final class NickSubmitAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N.Z_2 pendingState;
     public final GroupViewModel host;
     public final N.Z_2 resultState;
@@ -18,7 +21,7 @@ public final class NickSubmitAction extends R1.i_2 implements Function2<Object, 
             N.Z_2 pendingState,
             GroupViewModel host,
             N.Z_2 resultState,
-            P1.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.pendingState = pendingState;
         this.host = host;
@@ -26,9 +29,9 @@ public final class NickSubmitAction extends R1.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final P1.d_2 d(
-            P1.d_2 continuation,
-            Object value) {
+    public final Continuation create(
+            Object value,
+            Continuation continuation) {
         return new NickSubmitAction(
                 this.pendingState,
                 this.host,
@@ -37,8 +40,8 @@ public final class NickSubmitAction extends R1.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object f(Object result) {
-        p0.c_2.U(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Reading the field initializes its holder class.
         B.d_2 shape = HomeScreenKt.outerPadding;
         Pair pending = (Pair) this.pendingState
@@ -62,7 +65,7 @@ public final class NickSubmitAction extends R1.i_2 implements Function2<Object, 
             Object scope,
             Object continuation) {
         return ((NickSubmitAction)
-                d(null, scope))
-                .f(Unit.INSTANCE);
+                create(scope, null))
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The first constructor ignores its first argument. The second constructor fixes kind to 1, the
@@ -53,7 +56,7 @@ public final class ScreenContentBinder implements Function2 {
                 int intValue = (Integer) o;
                 int intValue1 = (Integer) o1;
                 GroupViewModel model = (GroupViewModel) first;
-                j2.x_2.q(androidx.lifecycle.I.g(model), null, new SetReminderTimeJob(model, intValue, intValue1, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetReminderTimeJob(model, intValue, intValue1, null));
                 ((MutableState) second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,9 @@ import app.groups.work.SyncGroupsJob;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * kind picks the branch, and target must match the type that branch casts it to. Kinds 2 and 3
@@ -27,7 +30,7 @@ public final class ViewActionRunner implements Function0 {
         switch (kind) {
             case 0: {
                 GroupViewModel model = (GroupViewModel) target;
-                j2.x_2.q(androidx.lifecycle.I.g(model), null, new SyncGroupsJob(model, null), 3);
+                BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncGroupsJob(model, null));
                 return Unit.INSTANCE;
             }
             case 1:

@@ -18,11 +18,13 @@ import app.groups.work.UpdatePriorityJob;
 
 import N.Z_2;
 
-import j2.x_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class for many actions: kinds 0 and 1 change stored data, and kinds 2 onward start view
@@ -71,7 +73,7 @@ public final class ContactCreateAction implements Function1 {
                 GroupViewModel groupViewModel = (GroupViewModel) this.source;
                 // The job runs on the view model scope, so it is cancelled when the view model
                 // clears.
-                x_2.q(ViewModelKt.getViewModelScope(groupViewModel), null, new UpdatePriorityJob(groupViewModel, groupId, priority, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdatePriorityJob(groupViewModel, groupId, priority, null));
                 ((Z_2) this.extra).setValue(false);
                 return Unit.INSTANCE;
             case 3:
@@ -80,7 +82,7 @@ public final class ContactCreateAction implements Function1 {
                 GroupViewModel groupViewModel2 = (GroupViewModel) this.source;
                 String nickGroupId = nickTarget.groupId;
                 String nickContactId = nickTarget.contactId;
-                x_2.q(ViewModelKt.getViewModelScope(groupViewModel2), null, new UpdateMemberNameJob(groupViewModel2, nickGroupId, nickContactId, nickname, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateMemberNameJob(groupViewModel2, nickGroupId, nickContactId, nickname, null));
                 ((Z_2) this.extra).setValue(null);
                 return Unit.INSTANCE;
             case 4:
@@ -88,7 +90,7 @@ public final class ContactCreateAction implements Function1 {
                 RenameTarget renameTarget = (RenameTarget) this.target;
                 GroupViewModel groupViewModel3 = (GroupViewModel) this.source;
                 String renameGroupId = renameTarget.groupId;
-                x_2.q(ViewModelKt.getViewModelScope(groupViewModel3), null, new RenameGroupJob(groupViewModel3, renameGroupId, newName, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameGroupJob(groupViewModel3, renameGroupId, newName, null));
                 ((Z_2) this.extra).setValue(null);
                 return Unit.INSTANCE;
             default:
@@ -102,12 +104,12 @@ public final class ContactCreateAction implements Function1 {
                 // Without a contact the date applies to the whole group
                 if (dateContactId == null) {
                     long dateMillis = GroupViewModel.normalizeDate(longValue);
-                    x_2.q(ViewModelKt.getViewModelScope(groupViewModel4), null, new DismissGroupNotificationJob(groupViewModel4, dateGroupId, dateMillis, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissGroupNotificationJob(groupViewModel4, dateGroupId, dateMillis, null));
                 } else {
                     // With a contact, the same normalized date goes to the per-contact job for
                     // that group.
                     long dateMillis2 = GroupViewModel.normalizeDate(longValue);
-                    x_2.q(ViewModelKt.getViewModelScope(groupViewModel4), null, new DeleteGroupJob(groupViewModel4, dateGroupId, dateContactId, dateMillis2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteGroupJob(groupViewModel4, dateGroupId, dateContactId, dateMillis2, null));
                 }
                 ((Z_2) this.extra).setValue(null);
                 return Unit.INSTANCE;

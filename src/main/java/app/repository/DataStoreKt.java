@@ -2,10 +2,12 @@ package app.repository;
 
 import android.content.Context;
 
-import j2.E_2;
-import j2.n0_2;
-import j2.w_2;
-import j2.x_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import java.util.List;
 
@@ -32,11 +34,11 @@ public abstract class DataStoreKt {
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         dataStoreProperties = new KProperty[]{reference};
         p1.a_2 migrationsFactory = p1.a_2.e;
-        q2.c_2 dispatcher = E_2.b;
-        n0_2 job = x_2.b();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         // The store's scope runs on the I/O dispatcher with its own job, so its work is not tied
         // to any screen.
-        o2.d_2 scope = x_2.a(p0.c_2.M(dispatcher, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         dataStoreHolder = new p1.b_2(migrationsFactory, scope);
     }
 
@@ -56,7 +58,7 @@ public abstract class DataStoreKt {
                     Context applicationContext = context.getApplicationContext();
                     Function1 produceMigrations = holder.a;
                     List list = (List) produceMigrations.invoke(applicationContext);
-                    w_2 scope = holder.b;
+                    CoroutineScope scope = holder.b;
                     C.n_2 fileProducer = new C.n_2(10, applicationContext, holder);
                     P_2 storage = new P_2(new b0_2(3, fileProducer));
                     A1.c_2 handler = new A1.c_2(22);

@@ -15,6 +15,7 @@ import kotlinx.serialization.KSerializer;
 
 import q.f0_2;
 import q.s0_2;
+import kotlin.ResultKt;
 
 /**
  * Reads the stored AppData JSON, applies transform, and writes the encoded result back under the
@@ -40,7 +41,7 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p0.c_2.U(obj);
+        ResultKt.throwOnFailure(obj);
         q1.b_2 prefs = (q1.b_2) this.preferences;
         AppRepository appRepository = this.repository;
         q1.d_2 key = (q1.d_2) appRepository.cache;
