@@ -51,6 +51,7 @@ import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import timing.TriggerTimeKt;
+import com.cynedex.callparents.R;
 
 /**
  * Home screen composables. Every method follows the same Compose calling rule: `changed` carries
@@ -115,7 +116,7 @@ public abstract class HomeScreenKt {
             N.b_2.u(composer, x0.h_2.c, materialized);
             h1.a(a.a_2.v(), null, androidx.compose.foundation.layout.b_2.k(companion, 17), colors.buttonText, composer, 432, 0);
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(8));
-            String label = a.a_2.M(2131427328, composer);
+            String label = a.a_2.M(R.string.add_contact, composer);
             M0.u_2 semiBold = M0.u_2.i;
             long fontSize = a.a_2.A(14);
             I0.N_2 style = new I0.N_2(0L, fontSize, semiBold, null, 0L, 0, 0L, 16777209);
@@ -316,7 +317,7 @@ public abstract class HomeScreenKt {
             // those are blank too, a fixed string resource is used.
             if (StringsKt.isBlank(title)) {
                 composer.S(-1808327084);
-                title = StringsKt.isBlank(contactNames) ? a.a_2.M(2131427430, composer) : contactNames;
+                title = StringsKt.isBlank(contactNames) ? a.a_2.M(R.string.group_fallback, composer) : contactNames;
                 composer.p(false);
             }
             composer.p(false);
@@ -357,7 +358,7 @@ public abstract class HomeScreenKt {
                 composer.S(214810172);
                 // `dirty1 >> 3 & 0x70` moves the bits for `colors` (0x180 here) into the second
                 // parameter slot (0x30) of the callee.
-                SectionEyebrow(a.a_2.M(2131427363, composer), colors, composer, dirty1 >> 3 & 0x70);
+                SectionEyebrow(a.a_2.M(R.string.group_no_contacts, composer), colors, composer, dirty1 >> 3 & 0x70);
                 u.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, sectionGap));
                 composer.S(5004770);
                 boolean addChanged = (dirty1 & 0xe000) == 16384;
@@ -373,7 +374,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else if (lastCall == null) {
                 composer.S(1808057732);
-                SectionEyebrow(a.a_2.M(2131427366, composer), colors, composer, dirty1 >> 3 & 0x70);
+                SectionEyebrow(a.a_2.M(R.string.group_never_called, composer), colors, composer, dirty1 >> 3 & 0x70);
                 composer.p(false);
             } else if (daysSince == null || daysSince.longValue() != 0L) {
                 composer.S(215431536);
@@ -405,7 +406,7 @@ public abstract class HomeScreenKt {
                 // The plural form is chosen by the day count cast to int. Counts above the int
                 // range would wrap, but real day counts stay small.
                 int quantity = (int) (daysSince != null ? daysSince.longValue() : 1L);
-                String daysLabel = p0.c_2.P(composer).getQuantityString(2131361795, quantity);
+                String daysLabel = p0.c_2.P(composer).getQuantityString(R.plurals.days_since_last_call, quantity);
                 I0.N_2 labelStyle = new I0.N_2(0L, a.a_2.A(16), null, null, 0L, 0, a.a_2.A(19), 16646141);
                 d2_2.b(daysLabel, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 0.0F, 0.0F, gap, 7), colors.inkSecondary, 0L,
                         0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 1572864, 65528);
@@ -433,7 +434,7 @@ public abstract class HomeScreenKt {
                     u.m_2.a(androidx.compose.foundation.a_2.a(Y0.a_2.m(androidx.compose.foundation.layout.b_2.k(companion, 7),
                             B.e_2.a), colors.clayDot, rectangleShape), composer, 0);
                     u.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(gap));
-                    String overdueText = a.a_2.M(2131427441, composer);
+                    String overdueText = a.a_2.M(R.string.overdue, composer);
                     long overdueSize = a.a_2.z(13.5);
                     I0.N_2 overdueStyle = new I0.N_2(0L, overdueSize, semiBold, null, 0L, 0, 0L, 16777209);
                     d2_2.b(overdueText, null, colors.clay, 0L, 0L, null, 0L, 0, false, 0, 0, overdueStyle, composer, 0, 0, 65530);
@@ -442,7 +443,7 @@ public abstract class HomeScreenKt {
                 composer.p(false);
             } else {
                 composer.S(1808060578);
-                StatusPill(a.a_2.M(2131427357, composer), colors, composer, dirty1 >> 3 & 0x70);
+                StatusPill(a.a_2.M(R.string.group_called_today, composer), colors, composer, dirty1 >> 3 & 0x70);
                 composer.p(false);
             }
             composer.S(1808115808);
@@ -454,7 +455,7 @@ public abstract class HomeScreenKt {
                 long lastCallMillis = lastCall;
                 formatArgs[0] = Instant.ofEpochMilli(TriggerTimeKt.calculateTriggerMillis(lastCallMillis, intervalDays, settings.reminderHour, settings.reminderMinute,
                         now, zone)).atZone(zone).format(DateTimeFormatter.ofPattern("d MMM HH:mm"));
-                String nextReminder = p0.c_2.P(composer).getString(2131427431, Arrays.copyOf(formatArgs, 1));
+                String nextReminder = p0.c_2.P(composer).getString(R.string.next_reminder, Arrays.copyOf(formatArgs, 1));
                 I0.N_2 nextStyle = new I0.N_2(0L, a.a_2.z(12.5), null, null, 0L, 0, 0L, 16777213);
                 d2_2.b(nextReminder, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, nextStyle, composer, 0, 1572864, 65530);
             }
@@ -541,7 +542,7 @@ public abstract class HomeScreenKt {
                     C.d0_2.l(buttonsHash, composer, buttonsHash, buttonsKeyHash);
                 }
                 N.b_2.u(composer, x0.h_2.c, buttonsModifier);
-                String confirmLabel = a.a_2.M(2131427450, composer);
+                String confirmLabel = a.a_2.M(R.string.mark_called, composer);
                 Z.q_2 firstWeight = u.M_2.a();
                 composer.S(5004770);
                 Object showClick = composer.H();
@@ -557,7 +558,7 @@ public abstract class HomeScreenKt {
                 // 0xc00 marks the modifier argument as static for the callee, so it is not
                 // compared.
                 OutlinedActionButton(confirmLabel, colors, firstWeight, onShowConfirm, composer, colorsBits | 0xc00);
-                String pickLabel = a.a_2.M(2131427449, composer);
+                String pickLabel = a.a_2.M(R.string.pick_call_date, composer);
                 Z.q_2 secondWeight = u.M_2.a();
                 composer.S(5004770);
                 boolean pickChanged = (dirty1 & 0x1c00000) == 8388608;
@@ -577,9 +578,9 @@ public abstract class HomeScreenKt {
             // The dialogs are composed after the card's column has closed, so they do not take
             // part in the card's layout.
             if ((Boolean) showConfirm.getValue()) {
-                String dialogTitle = a.a_2.M(2131427354, composer);
-                String dialogMessage = a.a_2.M(2131427353, composer);
-                String dialogConfirm = a.a_2.M(2131427450, composer);
+                String dialogTitle = a.a_2.M(R.string.confirm_called_title, composer);
+                String dialogMessage = a.a_2.M(R.string.confirm_called_message, composer);
+                String dialogConfirm = a.a_2.M(R.string.mark_called, composer);
                 composer.S(-1746271574);
                 // The confirm action captures viewModel, group and the flag it resets, so a change
                 // to either of the first two rebuilds it.
@@ -889,8 +890,8 @@ public abstract class HomeScreenKt {
             // Notification banner: only on API 33 and up, and only while the permission is
             // missing.
             if (Build.VERSION.SDK_INT >= 33 && !(Boolean) hasNotificationPermission.getValue()) {
-                String message = a.a_2.M(2131427437, composer);
-                String action = a.a_2.M(2131427364, composer);
+                String message = a.a_2.M(R.string.notification_banner_message, composer);
+                String action = a.a_2.M(R.string.grant_permission, composer);
                 composer.S(5004770);
                 boolean launcherChanged = composer.i(notificationLauncher);
                 Object request = composer.H();
@@ -906,8 +907,8 @@ public abstract class HomeScreenKt {
             composer.S(1780892254);
             // The call log banner appears only once there is a contact to match calls against.
             if (hasContacts != 0 && !(Boolean) hasCallLogPermission.getValue()) {
-                String message = a.a_2.M(2131427339, composer);
-                String action = a.a_2.M(2131427364, composer);
+                String message = a.a_2.M(R.string.call_log_banner_message, composer);
+                String action = a.a_2.M(R.string.grant_permission, composer);
                 composer.S(5004770);
                 boolean launcherChanged = composer.i(callLogLauncher);
                 Object request = composer.H();
@@ -927,8 +928,8 @@ public abstract class HomeScreenKt {
                 // guess.
                 if (powerManager == null ? false
                         : !powerManager.isIgnoringBatteryOptimizations(context.getPackageName())) {
-                    String message = a.a_2.M(2131427335, composer);
-                    String action = a.a_2.M(2131427440, composer);
+                    String message = a.a_2.M(R.string.battery_banner_message, composer);
+                    String action = a.a_2.M(R.string.open_settings, composer);
                     composer.S(5004770);
                     boolean contextChanged = composer.i(context);
                     Object openSettings = composer.H();
@@ -945,7 +946,7 @@ public abstract class HomeScreenKt {
             composer.S(1780912617);
             // An empty group list shows a hint text; the footer below is still drawn.
             if (groups.isEmpty()) {
-                String emptyText = a.a_2.M(2131427433, composer);
+                String emptyText = a.a_2.M(R.string.no_groups, composer);
                 I0.N_2 emptyStyle = ((F2) composer.k(G2.a)).j;
                 d2_2.b(emptyText, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 65530);
             }
@@ -1031,7 +1032,7 @@ public abstract class HomeScreenKt {
             N.b_2.u(composer, x0.h_2.c, footerMaterialized);
             h1.a(a.a_2.v(), null, androidx.compose.foundation.layout.b_2.k(companion, itemSpacing), colors.clay, composer, 432, 0);
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(9));
-            String footerLabel = a.a_2.M(2131427329, composer);
+            String footerLabel = a.a_2.M(R.string.add_group, composer);
             M0.u_2 medium = M0.u_2.j;
             long footerSize = a.a_2.A(14);
             I0.N_2 footerStyle = new I0.N_2(0L, footerSize, medium, null, 0L, 0, 0L, 16777209);
@@ -1045,8 +1046,8 @@ public abstract class HomeScreenKt {
             NickTarget editing = (NickTarget) editTarget.getValue();
             composer.S(-1277155528);
             if (editing != null) {
-                String title = a.a_2.M(2131427362, composer);
-                String message = a.a_2.M(2131427432, composer);
+                String title = a.a_2.M(R.string.edit_name, composer);
+                String message = a.a_2.M(R.string.contact_name_hint, composer);
                 composer.S(-1746271574);
                 boolean confirmChanged = composer.i(viewModel) | composer.g(editing);
                 Object confirm = composer.H();
@@ -1070,8 +1071,8 @@ public abstract class HomeScreenKt {
             RenameTarget renaming = (RenameTarget) renameTarget.getValue();
             composer.S(-1277143593);
             if (renaming != null) {
-                String title = a.a_2.M(2131427448, composer);
-                String message = a.a_2.M(2131427365, composer);
+                String title = a.a_2.M(R.string.rename_group, composer);
+                String message = a.a_2.M(R.string.group_name_hint, composer);
                 composer.S(-1746271574);
                 boolean confirmChanged = composer.i(viewModel) | composer.g(renaming);
                 Object confirm = composer.H();
@@ -1247,7 +1248,7 @@ public abstract class HomeScreenKt {
                 tuneIcon = builder.b();
                 p0.c_2.c = tuneIcon;
             }
-            h1.a(tuneIcon, a.a_2.M(2131427456, composer), androidx.compose.foundation.layout.b_2.k(companion, 19), colors.inkSecondary, composer, 384, 0);
+            h1.a(tuneIcon, a.a_2.M(R.string.settings, composer), androidx.compose.foundation.layout.b_2.k(companion, 19), colors.inkSecondary, composer, 384, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -1454,7 +1455,7 @@ public abstract class HomeScreenKt {
                 // uses the plural resource with the day count, for example "3 days · 12/05 18:30".
                 if (between == 0L) {
                     composer.S(2088515981);
-                    ago = a.a_2.M(2131427355, composer);
+                    ago = a.a_2.M(R.string.contact_called_today, composer);
                     composer.p(false);
                 } else {
                     composer.S(2088518057);
@@ -1463,7 +1464,7 @@ public abstract class HomeScreenKt {
                     // plural resource.
                     int days = (int) between;
                     formatArgs[0] = days;
-                    ago = p0.c_2.P(composer).getQuantityString(2131361792, days, Arrays.copyOf(formatArgs, 1));
+                    ago = p0.c_2.P(composer).getQuantityString(R.plurals.days_ago, days, Arrays.copyOf(formatArgs, 1));
                     composer.p(false);
                 }
                 String stamp = Instant.ofEpochMilli(lastMillis).atZone(zone)
@@ -1536,7 +1537,7 @@ public abstract class HomeScreenKt {
                 callIcon = builder.b();
                 p0.c_2.b = callIcon;
             }
-            h1.a(callIcon, a.a_2.M(2131427338, composer), androidx.compose.foundation.layout.b_2.k(companion, 17), colors.clay, composer, 384, 0);
+            h1.a(callIcon, a.a_2.M(R.string.call, composer), androidx.compose.foundation.layout.b_2.k(companion, 17), colors.clay, composer, 384, 0);
             composer.p(true);
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(4));
             V.d_2 menuContent = V.j_2.d(-573225100, new ActionButtonsRow(onMarkCalled, onPickDate, onEditName, onRemove), composer);

@@ -3,6 +3,7 @@ package app.calls;
 import K.d2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import com.cynedex.callparents.R;
 
 // Composable bodies that show a string resource as text; variant picks which one.
 public final class IconContent implements Function2 {
@@ -36,7 +37,7 @@ public final class IconContent implements Function2 {
                 final int n = ((Number) composer).intValue();
                 // Draw unless nothing changed and the composer allows skipping
                 if ((n & 0x3) != 0x2 || !composableLambda.x()) {
-                    d2_2.b(a.a_2.M(2131427328, composableLambda), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda, 0, 0, 131070);
+                    d2_2.b(a.a_2.M(R.string.add_contact, composableLambda), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composableLambda.N();
@@ -48,7 +49,7 @@ public final class IconContent implements Function2 {
                 if ((n2 & 0x3) != 0x2 || !composableLambda2.x()) {
                     // Only this case passes a padding modifier built from Z.n_2.a; its mask 131068
                     // differs from the 131070 used elsewhere to match.
-                    d2_2.b(a.a_2.M(2131427444, composableLambda2), androidx.compose.foundation.layout.a_2.j(Z.n_2.a, 24, 16, 12, 0.0f, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda2, 0, 0, 131068);
+                    d2_2.b(a.a_2.M(R.string.pick_call_date_title, composableLambda2), androidx.compose.foundation.layout.a_2.j(Z.n_2.a, 24, 16, 12, 0.0f, 8), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda2, 0, 0, 131068);
                     return Unit.INSTANCE;
                 }
                 composableLambda2.N();
@@ -58,7 +59,7 @@ public final class IconContent implements Function2 {
                 final N.o_2 composableLambda3 = (N.o_2) receiver;
                 final int n3 = ((Number) composer).intValue();
                 if ((n3 & 0x3) != 0x2 || !composableLambda3.x()) {
-                    d2_2.b(a.a_2.M(2131427453, composableLambda3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda3, 0, 0, 131070);
+                    d2_2.b(a.a_2.M(R.string.reminder_interval, composableLambda3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda3, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composableLambda3.N();
@@ -68,7 +69,7 @@ public final class IconContent implements Function2 {
                 final N.o_2 composableLambda4 = (N.o_2) receiver;
                 final int n4 = ((Number) composer).intValue();
                 if ((n4 & 0x3) != 0x2 || !composableLambda4.x()) {
-                    d2_2.b(a.a_2.M(2131427450, composableLambda4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda4, 0, 0, 131070);
+                    d2_2.b(a.a_2.M(R.string.mark_called, composableLambda4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda4, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composableLambda4.N();
@@ -78,7 +79,7 @@ public final class IconContent implements Function2 {
                 final N.o_2 composableLambda5 = (N.o_2) receiver;
                 final int n5 = ((Number) composer).intValue();
                 if ((n5 & 0x3) != 0x2 || !composableLambda5.x()) {
-                    d2_2.b(a.a_2.M(2131427447, composableLambda5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda5, 0, 0, 131070);
+                    d2_2.b(a.a_2.M(R.string.remove_contact, composableLambda5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda5, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composableLambda5.N();
@@ -88,7 +89,7 @@ public final class IconContent implements Function2 {
                 final N.o_2 composableLambda6 = (N.o_2) receiver;
                 final int n6 = ((Number) composer).intValue();
                 if ((n6 & 0x3) != 0x2 || !composableLambda6.x()) {
-                    d2_2.b(a.a_2.M(2131427448, composableLambda6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda6, 0, 0, 131070);
+                    d2_2.b(a.a_2.M(R.string.rename_group, composableLambda6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda6, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composableLambda6.N();
@@ -98,7 +99,7 @@ public final class IconContent implements Function2 {
                 final N.o_2 composableLambda7 = (N.o_2) receiver;
                 final int n7 = ((Number) composer).intValue();
                 if ((n7 & 0x3) != 0x2 || !composableLambda7.x()) {
-                    d2_2.b(a.a_2.M(2131427360, composableLambda7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda7, 0, 0, 131070);
+                    d2_2.b(a.a_2.M(R.string.delete_group, composableLambda7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda7, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composableLambda7.N();
@@ -108,7 +109,7 @@ public final class IconContent implements Function2 {
                 final N.o_2 composableLambda8 = (N.o_2) receiver;
                 final int n8 = ((Number) composer).intValue();
                 if ((n8 & 0x3) != 0x2 || !composableLambda8.x()) {
-                    d2_2.b(a.a_2.M(2131427362, composableLambda8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda8, 0, 0, 131070);
+                    d2_2.b(a.a_2.M(R.string.edit_name, composableLambda8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda8, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composableLambda8.N();
@@ -118,7 +119,7 @@ public final class IconContent implements Function2 {
                 final N.o_2 composableLambda9 = (N.o_2) receiver;
                 final int n9 = ((Number) composer).intValue();
                 if ((n9 & 0x3) != 0x2 || !composableLambda9.x()) {
-                    d2_2.b(a.a_2.M(2131427449, composableLambda9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda9, 0, 0, 131070);
+                    d2_2.b(a.a_2.M(R.string.pick_call_date, composableLambda9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda9, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composableLambda9.N();
@@ -128,7 +129,7 @@ public final class IconContent implements Function2 {
                 final N.o_2 composableLambda10 = (N.o_2) receiver;
                 final int n10 = ((Number) composer).intValue();
                 if ((n10 & 0x3) != 0x2 || !composableLambda10.x()) {
-                    d2_2.b(a.a_2.M(2131427367, composableLambda10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda10, 0, 0, 131070);
+                    d2_2.b(a.a_2.M(R.string.group_interval_title, composableLambda10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda10, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composableLambda10.N();
@@ -138,7 +139,7 @@ public final class IconContent implements Function2 {
                 final N.o_2 composableLambda11 = (N.o_2) receiver;
                 final int n11 = ((Number) composer).intValue();
                 if ((n11 & 0x3) != 0x2 || !composableLambda11.x()) {
-                    d2_2.b(a.a_2.M(2131427460, composableLambda11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda11, 0, 0, 131070);
+                    d2_2.b(a.a_2.M(R.string.time_picker_title, composableLambda11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda11, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composableLambda11.N();
@@ -148,7 +149,7 @@ public final class IconContent implements Function2 {
                 final N.o_2 composableLambda12 = (N.o_2) receiver;
                 final int n12 = ((Number) composer).intValue();
                 if ((n12 & 0x3) != 0x2 || !composableLambda12.x()) {
-                    d2_2.b(a.a_2.M(2131427463, composableLambda12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda12, 0, 0, 131070);
+                    d2_2.b(a.a_2.M(R.string.reminder_time, composableLambda12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composableLambda12, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composableLambda12.N();

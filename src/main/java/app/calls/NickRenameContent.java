@@ -122,7 +122,7 @@ public final class NickRenameContent implements Function2 {
         args[0] = count;
         // The plural form is chosen by memberCount, and the same count fills the single format
         // argument, so the number and its wording always match.
-        d2_2.b(p0.c_2.P(composer).getQuantityString(2131361793, count, Arrays.copyOf(args, 1)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        d2_2.b(p0.c_2.P(composer).getQuantityString(R.plurals.use_default_interval, count, Arrays.copyOf(args, 1)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.p(true);
         Z.q_2 secondRowClip = Y0.a_2.m(fillWidth, B.e_2.a(spacing));
         composer.S(5004770);

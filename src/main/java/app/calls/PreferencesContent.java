@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import com.cynedex.callparents.R;
 
 /**
  * Preferences section for language, theme, night mode and battery optimization status.
@@ -39,7 +40,7 @@ public final class PreferencesContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            String languageTitle = a.a_2.M(2131427451, composer);
+            String languageTitle = a.a_2.M(R.string.language, composer);
             Context context = this.context;
             // Any language other than "en" is shown as Turkish.
             String languageText = Intrinsics.areEqual(a.a_2.x(context), "en") ? "English" : "T\u00fcrk\u00e7e";
@@ -55,7 +56,7 @@ public final class PreferencesContent implements Function2 {
             AppColors appColors = this.layoutScope;
             SettingsScreenKt.SettingsItem(appColors, languageTitle, languageText, onLanguageClick, composer, 3072);
             SettingsScreenKt.SettingsDivider(appColors, composer, 0);
-            String themeTitle = a.a_2.M(2131427466, composer);
+            String themeTitle = a.a_2.M(R.string.theme, composer);
             Settings settings = this.settings;
             String theme = settings.theme;
             // Each branch opens its own group key, so the composer can tell which label was
@@ -64,15 +65,15 @@ public final class PreferencesContent implements Function2 {
             // Any theme value other than "light" or "dark", including null, gets the third label.
             if (Intrinsics.areEqual(theme, "light")) {
                 composer.S(1673586050);
-                themeText = a.a_2.M(2131427477, composer);
+                themeText = a.a_2.M(R.string.theme_light, composer);
                 composer.p(false);
             } else if (Intrinsics.areEqual(theme, "dark")) {
                 composer.S(1673587681);
-                themeText = a.a_2.M(2131427476, composer);
+                themeText = a.a_2.M(R.string.theme_dark, composer);
                 composer.p(false);
             } else {
                 composer.S(1673589222);
-                themeText = a.a_2.M(2131427370, composer);
+                themeText = a.a_2.M(R.string.theme_system, composer);
                 composer.p(false);
             }
             // This helper closes the theme group and starts the remember group with key 5004770,
@@ -86,15 +87,15 @@ public final class PreferencesContent implements Function2 {
             composer.p(false);
             SettingsScreenKt.SettingsItem(appColors, themeTitle, themeText, onThemeClick, composer, 3072);
             SettingsScreenKt.SettingsDivider(appColors, composer, 0);
-            String nightModeTitle = a.a_2.M(2131427462, composer);
+            String nightModeTitle = a.a_2.M(R.string.color_tone, composer);
             composer.S(-600839408);
             if (Intrinsics.areEqual(settings.colorTone, "night")) {
                 composer.S(-1881050314);
-                nightModeText = a.a_2.M(2131427442, composer);
+                nightModeText = a.a_2.M(R.string.tone_night, composer);
                 composer.p(false);
             } else {
                 composer.S(-1881048683);
-                nightModeText = a.a_2.M(2131427443, composer);
+                nightModeText = a.a_2.M(R.string.tone_warm, composer);
                 composer.p(false);
             }
             Object nightModeClick = C.d0_2.f(composer, false, 5004770);
@@ -110,8 +111,8 @@ public final class PreferencesContent implements Function2 {
             // A missing PowerManager is treated as already ignoring optimizations, so the status
             // shows as exempt.
             boolean ignoringBatteryOptimizations = powerManager == null ? true : powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
-            String batteryTitle = a.a_2.M(2131427458, composer);
-            String batteryText = a.a_2.M(ignoringBatteryOptimizations ? 2131427337 : 2131427336, composer);
+            String batteryTitle = a.a_2.M(R.string.battery_optimization, composer);
+            String batteryText = a.a_2.M(ignoringBatteryOptimizations ? R.string.battery_status_unrestricted : R.string.battery_status_optimized, composer);
             composer.S(5004770);
             // The battery launcher captures the context, so it is rebuilt whenever the context
             // instance changes.

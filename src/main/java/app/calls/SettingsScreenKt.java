@@ -34,6 +34,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import com.cynedex.callparents.R;
 
 public abstract class SettingsScreenKt {
 
@@ -74,7 +75,7 @@ public abstract class SettingsScreenKt {
             // Only Turkish and English are offered; the codes "tr" and "en" are the values passed
             // to onValueChange.
             List languages = CollectionsKt.listOf(new Pair[]{new Pair("tr", "Türkçe"), new Pair("en", "English")});
-            N1_2.a(onDismiss, CallTargets.readLogKey, null, V.j_2.d(-765001979, new IconContentLambda(onDismiss, 5), composer), V.j_2.d(-1319816024, new TextContentLambda(a.a_2.M(2131427451, composer), 6), composer),
+            N1_2.a(onDismiss, CallTargets.readLogKey, null, V.j_2.d(-765001979, new IconContentLambda(onDismiss, 5), composer), V.j_2.d(-1319816024, new TextContentLambda(a.a_2.M(R.string.language, composer), 6), composer),
                     V.j_2.d(-1409489438, new OptionListContent(1, onValueChange, selectedValue, languages), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
         r0_2 scope = composer.r();
@@ -424,10 +425,10 @@ public abstract class SettingsScreenKt {
                 backArrow = iconBuilder.b();
                 p0.c_2.a_3 = backArrow;
             }
-            h1.a(backArrow, a.a_2.M(2131427334, composer), androidx.compose.foundation.layout.b_2.k(modifier, smallSize), colors.ink, composer, 384, 0);
+            h1.a(backArrow, a.a_2.M(R.string.back, composer), androidx.compose.foundation.layout.b_2.k(modifier, smallSize), colors.ink, composer, 384, 0);
             composer.p(true);
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(12));
-            String screenTitle = a.a_2.M(2131427456, composer);
+            String screenTitle = a.a_2.M(R.string.settings, composer);
             M0.u_2 fontWeight = M0.u_2.i;
             long fontSize = a.a_2.A(20);
             long letterSpacing = a.a_2.z(-0.4);
@@ -451,12 +452,12 @@ public abstract class SettingsScreenKt {
                 C.d0_2.l(contentKey, composer, contentKey, setCompositeKey);
             }
             N.b_2.u(composer, setModifier, contentModifier);
-            SectionHeader(a.a_2.M(2131427465, composer), colors, composer, 0);
+            SectionHeader(a.a_2.M(R.string.section_reminders, composer), colors, composer, 0);
             // The first card receives the visibility states for the time and both count dialogs,
             // so its rows can open them.
             SettingsCard(colors, V.j_2.d(172031168, new SettingsSummaryContent(colors, settings, showPositiveCountDialog, showTimeDialog, showNonNegativeCountDialog), composer), composer, 48);
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 26));
-            SectionHeader(a.a_2.M(2131427464, composer), colors, composer, 0);
+            SectionHeader(a.a_2.M(R.string.section_general, composer), colors, composer, 0);
             // The second card receives the language, theme and tone dialog states, plus context
             // for reading the current language.
             SettingsCard(colors, V.j_2.d(-2066921097, new PreferencesContent(colors, context, settings, showLanguageDialog, showThemeDialog, showToneDialog),
@@ -491,7 +492,7 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             composer.S(-1264092028);
             if ((Boolean) showPositiveCountDialog.getValue()) {
-                String dialogTitle = a.a_2.M(2131427453, composer);
+                String dialogTitle = a.a_2.M(R.string.reminder_interval, composer);
                 composer.S(-1633490746);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object changeAction = composer.H();
@@ -514,7 +515,7 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             composer.S(-1264081603);
             if ((Boolean) showNonNegativeCountDialog.getValue()) {
-                String dialogTitle = a.a_2.M(2131427461, composer);
+                String dialogTitle = a.a_2.M(R.string.min_call_duration_dialog, composer);
                 composer.S(-1633490746);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object changeAction = composer.H();
@@ -560,15 +561,15 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             composer.S(-1264055139);
             if ((Boolean) showThemeDialog.getValue()) {
-                String dialogTitle = a.a_2.M(2131427466, composer);
+                String dialogTitle = a.a_2.M(R.string.theme, composer);
                 // Each option pairs the stored key with a localized label; the key is what is
                 // saved, so "system", "light" and "dark" must match the values kept in settings.
                 Pair[] themeOptions = new Pair[3];
-                String systemLabel = a.a_2.M(2131427370, composer);
+                String systemLabel = a.a_2.M(R.string.theme_system, composer);
                 themeOptions[0] = new Pair("system", systemLabel);
-                String lightLabel = a.a_2.M(2131427477, composer);
+                String lightLabel = a.a_2.M(R.string.theme_light, composer);
                 themeOptions[1] = new Pair("light", lightLabel);
-                String darkLabel = a.a_2.M(2131427476, composer);
+                String darkLabel = a.a_2.M(R.string.theme_dark, composer);
                 themeOptions[2] = new Pair("dark", darkLabel);
                 List options = CollectionsKt.listOf(themeOptions);
                 composer.S(-1633490746);
@@ -592,13 +593,13 @@ public abstract class SettingsScreenKt {
             }
             composer.p(false);
             if ((Boolean) showToneDialog.getValue()) {
-                String dialogTitle = a.a_2.M(2131427462, composer);
+                String dialogTitle = a.a_2.M(R.string.color_tone, composer);
                 Pair[] toneOptions = new Pair[2];
-                String warmLabel = a.a_2.M(2131427443, composer);
+                String warmLabel = a.a_2.M(R.string.tone_warm, composer);
                 // The tone keys "warm" and "night" are the values stored in colorTone; the labels
                 // are only for display.
                 toneOptions[0] = new Pair("warm", warmLabel);
-                String nightLabel = a.a_2.M(2131427442, composer);
+                String nightLabel = a.a_2.M(R.string.tone_night, composer);
                 toneOptions[1] = new Pair("night", nightLabel);
                 List options = CollectionsKt.listOf(toneOptions);
                 composer.S(-1633490746);

@@ -9,6 +9,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import com.cynedex.callparents.R;
 
 /**
  * Settings section for the reminder count, start time and name. Each item opens its editor by
@@ -35,14 +36,14 @@ public final class SettingsSummaryContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            String reminderTitle = a.a_2.M(2131427453, composer);
+            String reminderTitle = a.a_2.M(R.string.reminder_interval, composer);
             Object[] countArgs = new Object[1];
             Settings settings = this.settings;
             int reminderCount = settings.defaultIntervalDays;
             countArgs[0] = reminderCount;
             // Uses a quantity string so the reminder text follows plural rules. For example, a
             // count of 1 selects the singular form.
-            String reminderText = p0.c_2.P(composer).getQuantityString(2131361796, reminderCount, Arrays.copyOf(countArgs, 1));
+            String reminderText = p0.c_2.P(composer).getQuantityString(R.plurals.interval_every_days, reminderCount, Arrays.copyOf(countArgs, 1));
             composer.S(5004770);
             Object reminderClick = composer.H();
             N.U_2 emptyMarker = N.k_2.a;
@@ -57,7 +58,7 @@ public final class SettingsSummaryContent implements Function2 {
             AppColors appColors = this.layoutScope;
             SettingsScreenKt.SettingsItem(appColors, reminderTitle, reminderText, onReminderClick, composer, 3072);
             SettingsScreenKt.SettingsDivider(appColors, composer, 0);
-            String startTitle = a.a_2.M(2131427463, composer);
+            String startTitle = a.a_2.M(R.string.reminder_time, composer);
             // Locale.ROOT keeps ASCII digits with zero padding in any locale. For example, 7 and 5
             // become "07:05".
             String startText = String.format(Locale.ROOT, "%02d:%02d",
@@ -72,9 +73,9 @@ public final class SettingsSummaryContent implements Function2 {
             composer.p(false);
             SettingsScreenKt.SettingsItem(appColors, startTitle, startText, onStartClick, composer, 3072);
             SettingsScreenKt.SettingsDivider(appColors, composer, 0);
-            String nameTitle = a.a_2.M(2131427452, composer);
+            String nameTitle = a.a_2.M(R.string.min_call_duration, composer);
             Object[] nameArgs = {settings.minCallDuration};
-            String nameText = p0.c_2.P(composer).getString(2131427480, Arrays.copyOf(nameArgs, 1));
+            String nameText = p0.c_2.P(composer).getString(R.string.seconds_value, Arrays.copyOf(nameArgs, 1));
             composer.S(5004770);
             Object nameClick = composer.H();
             if (nameClick == emptyMarker) {

@@ -15,6 +15,7 @@ import M0.z_2;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.cynedex.callparents.R;
 
 /**
  * Font families and the type scale built from them.
@@ -36,8 +37,7 @@ public abstract class FontFamilies {
             O0.a_2.a("'wght' value must be in [1, 1000]. Actual: " + weight);
         }
         s_2[] settings = {new s_2(weight)};
-        // font resource id
-        return new z_2(2131034112, fontWeight, new M0.t_2(settings));
+        return new z_2(R.font.app_sans, fontWeight, new M0.t_2(settings));
     }
 
     /**
@@ -50,8 +50,7 @@ public abstract class FontFamilies {
             O0.a_2.a("'wght' value must be in [1, 1000]. Actual: " + weight);
         }
         s_2[] settings = {new s_2(weight)};
-        // font resource id
-        return new z_2(2131034113, fontWeight, new M0.t_2(settings));
+        return new z_2(R.font.app_display, fontWeight, new M0.t_2(settings));
     }
 
     static {

@@ -11,17 +11,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The app's resources, packed by aapt, load under Robolectric, and the ids that the Java code
- * uses as numbers keep their values (res/values/public.xml).
+ * The app's resources, packed by aapt, load under Robolectric.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
     @Test
-    public void readsStringAndPluralByTheirFixedIds() {
+    public void readsStringAndPlural() {
         Context app = RuntimeEnvironment.getApplication();
-        assertEquals(2131427328, R.string.add_contact);
-        assertEquals("Add contact", app.getString(2131427328));
-        assertEquals("Every 3 days", app.getResources().getQuantityString(2131361796, 3, 3));
+        assertEquals("Add contact", app.getString(R.string.add_contact));
+        assertEquals("Every 3 days", app.getResources().getQuantityString(R.plurals.interval_every_days, 3, 3));
     }
 
     @Test
