@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import android.provider.CallLog
+import android.text.format.DateUtils
 import app.repository.AppRepository
 import app.alarm.AlarmScheduler
 import com.cynedex.callparents.data.copy
@@ -97,7 +98,7 @@ object ReminderScheduler {
         // start.
         val oldestLastContact = contacts.minOf { it.lastContactMillis ?: 0L }
         // Scan back at most 30 days, or to the oldest last-contact (whichever is more recent)
-        val windowStart = maxOf(oldestLastContact, System.currentTimeMillis() - 30L * 86_400_000L)
+        val windowStart = maxOf(oldestLastContact, System.currentTimeMillis() - 30L * DateUtils.DAY_IN_MILLIS)
         val latestByContact = mutableMapOf<String, Long>()
         appContext.contentResolver.query(
             CallLog.Calls.CONTENT_URI,

@@ -21,6 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import android.app.Activity;
 
 /**
  * One callback type for several dialog and launcher results. kind picks the branch, and every
@@ -46,9 +47,8 @@ public final class ContactPickResultHandler implements Function1 {
                 // The pending value is read from state. A null there means no pick was started, so
                 // the result is ignored.
                 String value = (String) state.getValue();
-                // -1 is Activity.RESULT_OK. Cancelled results and results with no data URI start
-                // no import.
-                if (result.getResultCode() == -1 && value != null) {
+                // Cancelled results and results with no data URI start no import.
+                if (result.getResultCode() == Activity.RESULT_OK && value != null) {
                     Intent intent = result.getData();
                     Uri data;
                     if (intent != null) {

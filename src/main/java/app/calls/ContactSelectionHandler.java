@@ -58,7 +58,7 @@ public final class ContactSelectionHandler implements Function1 {
                 if (!code.equals(LocaleHelper.currentLanguage(context))) {
                     // apply() writes asynchronously, so the recreated activity reads the in-memory
                     // preference value.
-                    context.getSharedPreferences("locale_prefs", 0).edit().putString("language", code).apply();
+                    context.getSharedPreferences("locale_prefs", Context.MODE_PRIVATE).edit().putString("language", code).apply();
                     // Unwraps the context until the hosting activity is found, then recreates it
                     while (true) {
                         Activity activity;

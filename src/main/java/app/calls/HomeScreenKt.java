@@ -52,6 +52,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import timing.TriggerTimeKt;
 import com.cynedex.callparents.R;
+import android.content.pm.PackageManager;
 
 /**
  * Home screen composables. Every method follows the same Compose calling rule: `changed` carries
@@ -749,8 +750,8 @@ public abstract class HomeScreenKt {
             if (notificationValue == emptyMarker) {
                 // Before API 33 notification permission is not requested at runtime, so it counts
                 // as granted. The value is read once and then updated only by the launcher result.
-                notificationValue = N.b_2.q(Build.VERSION.SDK_INT < 33
-                        || X1.a_2.j(context, "android.permission.POST_NOTIFICATIONS") == 0);
+                notificationValue = N.b_2.q(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                        || X1.a_2.j(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED);
                 composer.c0(notificationValue);
             }
             N.Z_2 hasNotificationPermission = (N.Z_2) notificationValue;
@@ -770,7 +771,7 @@ public abstract class HomeScreenKt {
             if (callLogValue == emptyMarker) {
                 // Read once per composition lifetime. A grant made elsewhere in settings shows up
                 // only after this screen is recreated or the launcher callback runs.
-                callLogValue = N.b_2.q(X1.a_2.j(context, "android.permission.READ_CALL_LOG") == 0);
+                callLogValue = N.b_2.q(X1.a_2.j(context, "android.permission.READ_CALL_LOG") == PackageManager.PERMISSION_GRANTED);
                 composer.c0(callLogValue);
             }
             N.Z_2 hasCallLogPermission = (N.Z_2) callLogValue;
@@ -889,7 +890,7 @@ public abstract class HomeScreenKt {
             composer.S(1780882138);
             // Notification banner: only on API 33 and up, and only while the permission is
             // missing.
-            if (Build.VERSION.SDK_INT >= 33 && !(Boolean) hasNotificationPermission.getValue()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !(Boolean) hasNotificationPermission.getValue()) {
                 String message = a.a_2.M(R.string.notification_banner_message, composer);
                 String action = a.a_2.M(R.string.grant_permission, composer);
                 composer.S(5004770);

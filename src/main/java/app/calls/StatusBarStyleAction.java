@@ -35,7 +35,7 @@ public final class StatusBarStyleAction implements Function0 {
                 // Selects the window insets controller implementation by API level: 35 and up, 30
                 // and up, then older. L receives the inverse of showDarkIcons.
                 int sdkInt = Build.VERSION.SDK_INT;
-                (sdkInt >= 35 ? new i1.T_2(window) : sdkInt >= 30 ? new i1.S_2(window) : new i1.Q_2(window)).L(!this.showDarkIcons);
+                (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new i1.T_2(window) : sdkInt >= Build.VERSION_CODES.R ? new i1.S_2(window) : new i1.Q_2(window)).L(!this.showDarkIcons);
             }
         }
         return Unit.INSTANCE;
