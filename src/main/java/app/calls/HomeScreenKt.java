@@ -61,13 +61,13 @@ import android.content.pm.PackageManager;
  */
 public abstract class HomeScreenKt {
     /**
-     * Used as the rounded shape of each group card (see GroupCard), not as layout padding.
+     * The rounded shape of each group card (see GroupCard).
      */
-    public static final B.d_2 outerPadding = B.e_2.a(24);
+    public static final B.d_2 groupCardShape = B.e_2.a(24);
     /**
-     * Used as the rounded shape of the permission and battery banners.
+     * The rounded shape of the permission and battery banners.
      */
-    public static final B.d_2 innerPadding = B.e_2.a(20);
+    public static final B.d_2 bannerShape = B.e_2.a(20);
 
     /**
      * Full-width rounded row with an icon and a label, shown in a group card that has no contacts
@@ -262,7 +262,7 @@ public abstract class HomeScreenKt {
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             long strongShadow = g0.C_2.c(855638016);
             long softShadow = g0.C_2.c(335544320);
-            B.d_2 shape = outerPadding;
+            B.d_2 shape = groupCardShape;
             float gap = 8;
             // The shadow is applied to the unclipped modifier and the clip comes after it, so the
             // shadow can extend past the rounded card.
@@ -1268,7 +1268,7 @@ public abstract class HomeScreenKt {
         } else {
             Z.n_2 companion = Z.n_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            B.d_2 shape = innerPadding;
+            B.d_2 shape = bannerShape;
             Z.q_2 clipped = Y0.a_2.m(fillWidth, shape);
             A1.c_2 rectangleShape = g0.C_2.a;
             Z.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.f(X0.e_2.m(androidx.compose.foundation.a_2.a(clipped, colors.surface,

@@ -43,7 +43,7 @@ public final class NickSubmitAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Reading the field initializes its holder class.
-        B.d_2 shape = HomeScreenKt.outerPadding;
+        B.d_2 shape = HomeScreenKt.groupCardShape;
         Pair pending = (Pair) this.pendingState
                 .getValue();
         // Does nothing when nothing is pending, so running it twice after one submit does not

@@ -41,7 +41,7 @@ public abstract class SettingsScreenKt {
     /**
      * Shared corner shape for settings cards, applied to both the clip and the border.
      */
-    public static final B.d_2 screenPadding = B.e_2.a(20);
+    public static final B.d_2 settingsCardShape = B.e_2.a(20);
 
     /**
      * Shows a single-choice dialog listing options as key and label pairs, with selectedValue
@@ -236,7 +236,7 @@ public abstract class SettingsScreenKt {
             composer.N();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-            B.d_2 shape = screenPadding;
+            B.d_2 shape = settingsCardShape;
             // The card is clipped to the same rounded shape used for its border, so background and
             // outline corners match.
             Z.q_2 clipped = Y0.a_2.m(fillMaxWidth, shape);

@@ -57,31 +57,31 @@ public final class StateUpdateAction implements Function0 {
                 break;
             case 11:
                 {
-                    B.d_2 padding = HomeScreenKt.innerPadding;
+                    B.d_2 shape = HomeScreenKt.bannerShape;
                     target.setValue(Boolean.TRUE);
                     break;
                 }
             case 12:
                 {
-                    B.d_2 padding = HomeScreenKt.innerPadding;
+                    B.d_2 shape = HomeScreenKt.bannerShape;
                     target.setValue(Boolean.TRUE);
                     break;
                 }
             case 13:
                 {
-                    B.d_2 padding = HomeScreenKt.innerPadding;
+                    B.d_2 shape = HomeScreenKt.bannerShape;
                     target.setValue(Boolean.FALSE);
                     break;
                 }
             case 14:
                 {
-                    B.d_2 padding = HomeScreenKt.innerPadding;
+                    B.d_2 shape = HomeScreenKt.bannerShape;
                     target.setValue(Boolean.FALSE);
                     break;
                 }
             case 15:
                 {
-                    B.d_2 padding = HomeScreenKt.innerPadding;
+                    B.d_2 shape = HomeScreenKt.bannerShape;
                     target.setValue(Boolean.FALSE);
                     break;
                 }
@@ -105,37 +105,37 @@ public final class StateUpdateAction implements Function0 {
                 break;
             case 22:
                 {
-                    B.d_2 padding = SettingsScreenKt.screenPadding;
+                    B.d_2 shape = SettingsScreenKt.settingsCardShape;
                     target.setValue(Boolean.TRUE);
                     break;
                 }
             case 23:
                 {
-                    B.d_2 padding = SettingsScreenKt.screenPadding;
+                    B.d_2 shape = SettingsScreenKt.settingsCardShape;
                     target.setValue(Boolean.TRUE);
                     break;
                 }
             case 24:
                 {
-                    B.d_2 padding = SettingsScreenKt.screenPadding;
+                    B.d_2 shape = SettingsScreenKt.settingsCardShape;
                     target.setValue(Boolean.TRUE);
                     break;
                 }
             case 25:
                 {
-                    B.d_2 padding = SettingsScreenKt.screenPadding;
+                    B.d_2 shape = SettingsScreenKt.settingsCardShape;
                     target.setValue(Boolean.TRUE);
                     break;
                 }
             case 26:
                 {
-                    B.d_2 padding = SettingsScreenKt.screenPadding;
+                    B.d_2 shape = SettingsScreenKt.settingsCardShape;
                     target.setValue(Boolean.TRUE);
                     break;
                 }
             default:
                 {
-                    B.d_2 padding = SettingsScreenKt.screenPadding;
+                    B.d_2 shape = SettingsScreenKt.settingsCardShape;
                     target.setValue(Boolean.TRUE);
                     break;
                 }

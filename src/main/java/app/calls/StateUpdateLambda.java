@@ -35,22 +35,22 @@ public final class StateUpdateLambda implements Function1 {
                 String s = (String)o;
                 // String kinds reject null before the value reaches the state.
                 Intrinsics.checkNotNullParameter(s, "it");
-                d_2 outerPadding = HomeScreenKt.outerPadding;
+                d_2 shape = HomeScreenKt.groupCardShape;
                 state.setValue(s);
                 return unit;
             }
             case 2: {
-                String language = (String)o;
-                Intrinsics.checkNotNullParameter(language, "it");
-                d_2 outerPadding2 = HomeScreenKt.outerPadding;
-                state.setValue(language);
+                String text = (String)o;
+                Intrinsics.checkNotNullParameter(text, "it");
+                d_2 shape = HomeScreenKt.groupCardShape;
+                state.setValue(text);
                 return unit;
             }
             // Every kind above 2 falls into this branch.
             default: {
                 String s = (String)o;
                 Intrinsics.checkNotNullParameter(s, "it");
-                d_2 padding = SettingsScreenKt.screenPadding;
+                d_2 shape = SettingsScreenKt.settingsCardShape;
                 state.setValue(s);
                 return unit;
             }

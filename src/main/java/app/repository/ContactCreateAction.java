@@ -46,13 +46,13 @@ public final class ContactCreateAction implements Function1 {
     }
 
     /**
-     * Always builds kind 1, so the three strings become id, name and phone of a new contact.
+     * Always builds kind 1, so the three strings become id, number and display name of a new contact.
      */
-    public ContactCreateAction(String target, String source, String extra) {
+    public ContactCreateAction(String contactId, String number, String displayName) {
         this.kind = 1;
-        this.target = target;
-        this.source = source;
-        this.extra = extra;
+        this.target = contactId;
+        this.source = number;
+        this.extra = displayName;
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class ContactCreateAction implements Function1 {
                 // time.
                 return Group.copy(group, null, null, CollectionsKt.plus(group.contacts, new Contact((String) this.target, (String) this.source, (String) this.extra, "", null)), null, 23);
             case 2:
-                Integer priority = (Integer) obj;
+                Integer thresholdDays = (Integer) obj;
                 Group group2 = (Group) this.target;
                 String groupId = group2.id;
                 GroupViewModel groupViewModel = (GroupViewModel) this.source;
                 // The job runs on the view model scope, so it is cancelled when the view model
                 // clears.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdatePriorityJob(groupViewModel, groupId, priority, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdatePriorityJob(groupViewModel, groupId, thresholdDays, null));
                 ((Z_2) this.extra).setValue(false);
                 return Unit.INSTANCE;
             case 3:
@@ -96,19 +96,19 @@ public final class ContactCreateAction implements Function1 {
             default:
                 // The date comes in as epoch milliseconds and is normalized before either job uses
                 // it.
-                long longValue = ((Long) obj).longValue();
+                long pickedMillis = ((Long) obj).longValue();
                 DateTarget dateTarget = (DateTarget) this.source;
                 GroupViewModel groupViewModel4 = (GroupViewModel) this.target;
                 String dateContactId = dateTarget.contactId;
                 String dateGroupId = dateTarget.groupId;
                 // Without a contact the date applies to the whole group
                 if (dateContactId == null) {
-                    long dateMillis = GroupViewModel.normalizeDate(longValue);
+                    long dateMillis = GroupViewModel.normalizeDate(pickedMillis);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissGroupNotificationJob(groupViewModel4, dateGroupId, dateMillis, null));
                 } else {
                     // With a contact, the same normalized date goes to the per-contact job for
                     // that group.
-                    long dateMillis2 = GroupViewModel.normalizeDate(longValue);
+                    long dateMillis2 = GroupViewModel.normalizeDate(pickedMillis);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteGroupJob(groupViewModel4, dateGroupId, dateContactId, dateMillis2, null));
                 }
                 ((Z_2) this.extra).setValue(null);

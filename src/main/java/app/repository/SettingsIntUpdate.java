@@ -6,15 +6,15 @@ import com.cynedex.callparents.data.Settings;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Replaces two integer settings at once and keeps the rest of the settings and all groups.
+ * Replaces the reminder hour and minute at once and keeps the rest of the settings and all groups.
  */
 public final class SettingsIntUpdate implements Function1 {
-    public final int firstValue;
-    public final int secondValue;
+    public final int reminderHour;
+    public final int reminderMinute;
 
-    public SettingsIntUpdate(int firstValue, int secondValue) {
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
+    public SettingsIntUpdate(int reminderHour, int reminderMinute) {
+        this.reminderHour = reminderHour;
+        this.reminderMinute = reminderMinute;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class SettingsIntUpdate implements Function1 {
         AppData appData = (AppData) obj;
         // The mask and the trailing 1 tell copy which arguments to keep from the old object; the
         // zeros and nulls passed for kept fields are ignored.
-        return AppData.copy(appData, null, Settings.copy(appData.settings, 0, 0, this.firstValue, this.secondValue, null, null, 51), 1);
+        return AppData.copy(appData, null, Settings.copy(appData.settings, 0, 0, this.reminderHour, this.reminderMinute, null, null, 51), 1);
     }
 }

@@ -10,11 +10,11 @@ internal class DeleteGroupJob(
     private val viewModel: GroupViewModel,
     private val groupId: String,
     private val contactId: String,
-    private val scheduledTime: Long,
+    private val callTimeMillis: Long,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Writes the scheduled time for the contact, then clears the group's notification, whose id is
+     * Writes the call time as the contact's last contact, then clears the group's notification, whose id is
      * the group id's hash, and reschedules alarms from the new data.
      */
     override suspend fun invoke(scope: CoroutineScope) {
@@ -23,7 +23,7 @@ internal class DeleteGroupJob(
                 viewModel.repository,
                 groupId,
                 contactId,
-                scheduledTime
+                callTimeMillis
             )
         )
         val application = viewModel.application

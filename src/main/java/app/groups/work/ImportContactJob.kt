@@ -3,7 +3,7 @@ package app.groups.work
 import android.net.Uri
 import android.provider.ContactsContract
 import app.alarm.AlarmScheduler
-import app.reminder.ReminderScheduler
+import app.calllog.ReminderScheduler
 import app.repository.ContactEditAction
 import app.repository.ContactRenameAction
 import kotlinx.coroutines.CoroutineScope
@@ -49,10 +49,10 @@ internal class ImportContactJob(
             val appData = repository.appData.first()
             val minCallDuration = appData.settings.minCallDuration
 
-            val scheduledTime = ReminderScheduler.findReminderTime(viewModel.application, phone, minCallDuration)
-            if (scheduledTime != null) {
-                // Applied only when a reminder time was found for the number.
-                repository.updateAppData(ContactRenameAction(repository, groupId, contactId, scheduledTime))
+            val lastCallTime = ReminderScheduler.lastCallTime(viewModel.application, phone, minCallDuration)
+            if (lastCallTime != null) {
+                // Applied only when a call with the number was found in the log.
+                repository.updateAppData(ContactRenameAction(repository, groupId, contactId, lastCallTime))
             } else {
                 // No time found for the number: expose the new contact's ids instead.
                 viewModel.eventBus.value = Pair(groupId, contactId)

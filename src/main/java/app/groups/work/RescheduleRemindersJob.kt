@@ -1,6 +1,6 @@
 package app.groups.work
 
-import app.reminder.ReminderScheduler
+import app.calllog.ReminderScheduler
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -9,6 +9,6 @@ import kotlin.coroutines.Continuation
  */
 internal class RescheduleRemindersJob(private val viewModel: GroupViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ReminderScheduler.rescheduleAll(viewModel.application)
+        ReminderScheduler.syncCallHistory(viewModel.application)
     }
 }

@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation
 internal class ResetGroupJob(
     private val viewModel: GroupViewModel,
     private val groupId: String,
-    private val value: String,
+    private val contactId: String,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Stores the value with code 0, then reschedules alarms so they follow the reset data.
+     * Removes the contact (code 0), then reschedules alarms so they follow the changed data.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.updateAppData(NamedUpdateAction(viewModel.repository, groupId, value, 0))
+        viewModel.repository.updateAppData(NamedUpdateAction(viewModel.repository, groupId, contactId, 0))
         AlarmScheduler.scheduleAlarms(viewModel.application)
     }
 }

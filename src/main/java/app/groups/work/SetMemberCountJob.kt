@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation
 
 internal class SetMemberCountJob(
     private val viewModel: GroupViewModel,
-    private val count: Int,
+    private val minCallDuration: Int,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Writes count through SettingsToggleTransform with code 1; no range check is made here.
+     * Writes the minimum call duration through SettingsToggleTransform with code 1; no range check is made here.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.updateAppData(SettingsToggleTransform(count, 1))
+        viewModel.repository.updateAppData(SettingsToggleTransform(minCallDuration, 1))
     }
 }

@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation
 internal class UpdateMemberNameJob(
     private val viewModel: GroupViewModel,
     private val groupId: String,
-    private val memberId: String,
-    private val newName: String,
+    private val contactId: String,
+    private val newNick: String,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Trims the new name before storing; an empty or all-space name is stored as empty.
+     * Trims the new nick before storing; an empty or all-space nick is stored as empty.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val name = newName.trim()
+        val nick = newNick.trim()
 
-        viewModel.repository.updateAppData(NameUpdateAction(viewModel.repository, groupId, memberId, name))
+        viewModel.repository.updateAppData(NameUpdateAction(viewModel.repository, groupId, contactId, nick))
     }
 }
