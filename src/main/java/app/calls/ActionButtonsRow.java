@@ -6,24 +6,24 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Dialog action row with four buttons; each click handler gets the dismiss callback together with
- * its own action.
+ * The four items of a contact's menu (mark called, pick call date, edit name, remove); each click
+ * handler gets the dismiss callback together with its own action.
  */
 public final class ActionButtonsRow implements Function3 {
-    public final Function0 onCancel;
-    public final Function0 onRename;
-    public final Function0 onLeave;
-    public final Function0 onDelete;
+    public final Function0 onMarkCalled;
+    public final Function0 onPickDate;
+    public final Function0 onEditName;
+    public final Function0 onRemove;
 
     public ActionButtonsRow(
-            Function0 onCancel,
-            Function0 onRename,
-            Function0 onLeave,
-            Function0 onDelete) {
-        this.onCancel = onCancel;
-        this.onRename = onRename;
-        this.onLeave = onLeave;
-        this.onDelete = onDelete;
+            Function0 onMarkCalled,
+            Function0 onPickDate,
+            Function0 onEditName,
+            Function0 onRemove) {
+        this.onMarkCalled = onMarkCalled;
+        this.onPickDate = onPickDate;
+        this.onEditName = onEditName;
+        this.onRemove = onRemove;
     }
 
     @Override
@@ -41,49 +41,49 @@ public final class ActionButtonsRow implements Function3 {
             composer.N();
             return Unit.INSTANCE;
         }
-        V.d_2 cancelContent = ComposableCache.Lambda4;
+        V.d_2 markCalledText = ComposableCache.markCalledMenuText;
         composer.S(-1633490746);
         // A handler is rebuilt when dismiss changed (bits equal 4) or when its own action differs
         // from the remembered one, so a new action is never paired with an old dismiss.
-        boolean cancelChanged = ((changed & 14) == 4) | composer.g(this.onCancel);
-        Object cancelClick = composer.H();
+        boolean markCalledChanged = ((changed & 14) == 4) | composer.g(this.onMarkCalled);
+        Object markCalledClick = composer.H();
         N.U_2 empty = N.k_2.a;
-        if (cancelChanged || cancelClick == empty) {
-            cancelClick = new PairActionLambda(dismiss, this.onCancel, 2);
-            composer.c0(cancelClick);
+        if (markCalledChanged || markCalledClick == empty) {
+            markCalledClick = new PairActionLambda(dismiss, this.onMarkCalled, 2);
+            composer.c0(markCalledClick);
         }
         composer.p(false);
-        K.u_2.b(cancelContent, (Function0) cancelClick, null, false, null, null, composer, 6);
-        V.d_2 renameContent = ComposableCache.Lambda5;
+        K.u_2.b(markCalledText, (Function0) markCalledClick, null, false, null, null, composer, 6);
+        V.d_2 pickDateText = ComposableCache.pickDateMenuText;
         composer.S(-1633490746);
-        boolean renameChanged = ((changed & 14) == 4) | composer.g(this.onRename);
-        Object renameClick = composer.H();
-        if (renameChanged || renameClick == empty) {
-            renameClick = new PairActionLambda(dismiss, this.onRename, 3);
-            composer.c0(renameClick);
+        boolean pickDateChanged = ((changed & 14) == 4) | composer.g(this.onPickDate);
+        Object pickDateClick = composer.H();
+        if (pickDateChanged || pickDateClick == empty) {
+            pickDateClick = new PairActionLambda(dismiss, this.onPickDate, 3);
+            composer.c0(pickDateClick);
         }
         composer.p(false);
-        K.u_2.b(renameContent, (Function0) renameClick, null, false, null, null, composer, 6);
-        V.d_2 leaveContent = ComposableCache.Lambda6;
+        K.u_2.b(pickDateText, (Function0) pickDateClick, null, false, null, null, composer, 6);
+        V.d_2 editNameText = ComposableCache.editNameMenuText;
         composer.S(-1633490746);
-        boolean leaveChanged = ((changed & 14) == 4) | composer.g(this.onLeave);
-        Object leaveClick = composer.H();
-        if (leaveChanged || leaveClick == empty) {
-            leaveClick = new PairActionLambda(dismiss, this.onLeave, 4);
-            composer.c0(leaveClick);
+        boolean editNameChanged = ((changed & 14) == 4) | composer.g(this.onEditName);
+        Object editNameClick = composer.H();
+        if (editNameChanged || editNameClick == empty) {
+            editNameClick = new PairActionLambda(dismiss, this.onEditName, 4);
+            composer.c0(editNameClick);
         }
         composer.p(false);
-        K.u_2.b(leaveContent, (Function0) leaveClick, null, false, null, null, composer, 6);
-        V.d_2 deleteContent = ComposableCache.Lambda7;
+        K.u_2.b(editNameText, (Function0) editNameClick, null, false, null, null, composer, 6);
+        V.d_2 removeText = ComposableCache.removeContactMenuText;
         composer.S(-1633490746);
-        boolean deleteChanged = ((changed & 14) == 4) | composer.g(this.onDelete);
-        Object deleteClick = composer.H();
-        if (deleteChanged || deleteClick == empty) {
-            deleteClick = new PairActionLambda(dismiss, this.onDelete, 5);
-            composer.c0(deleteClick);
+        boolean removeChanged = ((changed & 14) == 4) | composer.g(this.onRemove);
+        Object removeClick = composer.H();
+        if (removeChanged || removeClick == empty) {
+            removeClick = new PairActionLambda(dismiss, this.onRemove, 5);
+            composer.c0(removeClick);
         }
         composer.p(false);
-        K.u_2.b(deleteContent, (Function0) deleteClick, null, false, null, null, composer, 6);
+        K.u_2.b(removeText, (Function0) removeClick, null, false, null, null, composer, 6);
         return Unit.INSTANCE;
     }
 }

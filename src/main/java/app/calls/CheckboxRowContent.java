@@ -39,7 +39,7 @@ public final class CheckboxRowContent implements Function2 {
                 composer.c0(onClick);
             }
             composer.p(false);
-            content = CallTargets.pickContactKey;
+            content = CallTargets.numberDialogSaveText;
             // The flag 805306368 and the mask 506 are composer parameter bits that go with the
             // argument order used here.
             N1_2.e((Function0) onClick, null, checked, null, null, null, content, composer, 805306368, 506);

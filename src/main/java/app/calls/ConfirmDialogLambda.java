@@ -12,21 +12,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds four dialog menu items, each dismissing the dialog alongside its own action.
+ * Builds the four items of a group's menu (add contact, rename, interval, delete), each dismissing
+ * the menu alongside its own action.
  */
 public final class ConfirmDialogLambda implements Function3 {
-    public final Function0 onDismiss;
-    public final Function0 onConfirm;
-    public final GroupViewModel settings;
+    public final Function0 onAddContact;
+    public final Function0 onRename;
+    public final GroupViewModel viewModel;
     public final Group group;
-    public final Z_2 selected;
+    public final Z_2 showDaysDialog;
 
-    public ConfirmDialogLambda(Function0 onDismiss, Function0 onConfirm, GroupViewModel settings, Group group, Z_2 selected){
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.settings = settings;
+    public ConfirmDialogLambda(Function0 onAddContact, Function0 onRename, GroupViewModel viewModel, Group group, Z_2 showDaysDialog){
+        this.onAddContact = onAddContact;
+        this.onRename = onRename;
+        this.viewModel = viewModel;
         this.group = group;
-        this.selected = selected;
+        this.showDaysDialog = showDaysDialog;
     }
 
     @Override
@@ -34,66 +35,66 @@ public final class ConfirmDialogLambda implements Function3 {
         Function0 onDismiss = (Function0)o;
         o_2 composer = (o_2)o1;
         int changed = ((Number)o2).intValue();
-        Intrinsics.checkNotNullParameter((Object)onDismiss, (String)"dismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "dismiss");
         // If the caller did not report the dismiss argument's stability, 4 marks it changed and 2
         // unchanged.
         if ((changed & 6) == 0) {
-            changed |= composer.i((Object)onDismiss) ? 4 : 2;
+            changed |= composer.i(onDismiss) ? 4 : 2;
         }
         // Mask 19 covers the dismiss bits and the force bit; 18 means unchanged and not forced, so
         // skipping is allowed.
         if ((changed & 19) == 18 && composer.x()){
             composer.N();
         }else{
-            d_2 lambda = ComposableCache.Lambda0;
+            d_2 lambda = ComposableCache.addContactMenuText;
             composer.S(-1633490746);
-            // Bits 14 equal 4 means dismiss changed; either that or a new onDismiss rebuilds the
+            // Bits 14 equal 4 means dismiss changed; either that or a new onAddContact rebuilds the
             // cached handler.
-            boolean val1 = (changed & 14) == 4 | composer.g((Object)this.onDismiss);
+            boolean val1 = (changed & 14) == 4 | composer.g(this.onAddContact);
             Object value = composer.H();
             // k_2.a marks an empty remember slot, so the first composition always creates the
             // handler.
             if (val1 || value == k_2.a) {
                 // Dismiss runs before the item's own callback.
-                value = new PairActionLambda(onDismiss, this.onDismiss, 0);
+                value = new PairActionLambda(onDismiss, this.onAddContact, 0);
                 composer.c0(value);
             }
             Function0 dismiss = (Function0)value;
             composer.p(false);
             u_2.b(lambda, dismiss, null, false, null, null, composer, 6);
 
-            lambda = ComposableCache.Lambda1;
+            lambda = ComposableCache.renameGroupMenuText;
             composer.S(-1633490746);
-            val1 = (changed & 14) == 4 | composer.g((Object)this.onConfirm);
+            val1 = (changed & 14) == 4 | composer.g(this.onRename);
             value = composer.H();
             if (val1 || value == k_2.a) {
-                value = new PairActionLambda(onDismiss, this.onConfirm, 1);
+                value = new PairActionLambda(onDismiss, this.onRename, 1);
                 composer.c0(value);
             }
             Function0 action = (Function0)value;
             composer.p(false);
             u_2.b(lambda, action, null, false, null, null, composer, 6);
 
-            lambda = ComposableCache.Lambda2;
+            lambda = ComposableCache.intervalMenuText;
             composer.S(-1633490746);
-            // A change of dismiss or a different selected state rebuilds this handler.
-            val1 = (changed & 14) == 4 | composer.g((Object)this.selected);
+            // A change of dismiss or a different showDaysDialog state rebuilds this handler.
+            val1 = (changed & 14) == 4 | composer.g(this.showDaysDialog);
             value = composer.H();
             if (val1 || value == k_2.a) {
-                value = new ActionRunner(2, onDismiss, selected);
+                value = new ActionRunner(2, onDismiss, showDaysDialog);
                 composer.c0(value);
             }
             action = (Function0)value;
             composer.p(false);
             u_2.b(lambda, action, null, false, null, null, composer, 6);
 
-            lambda = ComposableCache.Lambda3;
+            lambda = ComposableCache.deleteGroupMenuText;
             composer.S(-1746271574);
-            // A changed settings or group object also replaces the cached handler.
-            val1 = (changed & 14) == 4 | composer.i((Object)this.settings) | composer.i((Object)this.group);
+            // A changed view model or group object also replaces the cached handler.
+            val1 = (changed & 14) == 4 | composer.i(this.viewModel) | composer.i(this.group);
             value = composer.H();
             if (val1 || value == k_2.a) {
-                value = new GroupActionRunner(onDismiss, this.settings, this.group);
+                value = new GroupActionRunner(onDismiss, this.viewModel, this.group);
                 composer.c0(value);
             }
             action = (Function0)value;

@@ -49,7 +49,7 @@ public final class DialogContentLambda implements Function3 {
                     composer.N();
                 } else {
                     // For other kinds content must be a U0_2 state object.
-                    T0_2.b((U0_2)this.content, null, null, ComposableCache.Lambda16, null, false, null, composer, 3072);
+                    T0_2.b((U0_2)this.content, null, null, ComposableCache.datePickerTitle, null, false, null, composer, 3072);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -665,7 +665,7 @@ public abstract class HomeScreenKt {
             // For example, "0", "" or "abc" disable it while custom is selected.
             boolean canConfirm = isUsingDefault(useDefault) || parsedDays != null && parsedDays.intValue() >= 1;
             N1_2.a(onDismiss, V.j_2.d(-1448094660, new OptionalFieldLambda(canConfirm, onSelect, parsedDays, useDefault), composer), null,
-                    V.j_2.d(1898820670, new IconContentLambda(onDismiss, 1), composer), ComposableCache.Lambda11,
+                    V.j_2.d(1898820670, new IconContentLambda(onDismiss, 1), composer), ComposableCache.daysDialogTitle,
                     V.j_2.d(476742721, new NickRenameContent(useDefault, defaultDays, daysText), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }

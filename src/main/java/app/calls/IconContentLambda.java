@@ -32,7 +32,7 @@ public final class IconContentLambda implements Function2 {
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        N1_2.e(onDismiss, null, false, null, null, null, ComposableCache.Lambda8, composer, 805306368, 510);
+                        N1_2.e(onDismiss, null, false, null, null, null, ComposableCache.confirmDialogCancelText, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -41,7 +41,7 @@ public final class IconContentLambda implements Function2 {
                         composer.N();
 
                     } else {
-                        N1_2.e(onDismiss, null, false, null, null, null, ComposableCache.Lambda10, composer, 805306368, 510);
+                        N1_2.e(onDismiss, null, false, null, null, null, ComposableCache.daysDialogCancelText, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -50,7 +50,7 @@ public final class IconContentLambda implements Function2 {
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        N1_2.e(onDismiss, null, false, null, null, null, ComposableCache.Lambda15, composer, 805306368, 510);
+                        N1_2.e(onDismiss, null, false, null, null, null, ComposableCache.dateDialogCancelText, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,7 +58,7 @@ public final class IconContentLambda implements Function2 {
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        N1_2.e(onDismiss, null, false, null, null, null, ComposableCache.Lambda13, composer, 805306368, 510);
+                        N1_2.e(onDismiss, null, false, null, null, null, ComposableCache.textDialogCancelText, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -69,7 +69,7 @@ public final class IconContentLambda implements Function2 {
                     } else {
                         // Kinds 4 to 6 and default take their content from CallTargets instead of
                         // ComposableCache.
-                        N1_2.e(onDismiss, null, false, null, null, null, CallTargets.localeKey, composer, 805306368, 510);
+                        N1_2.e(onDismiss, null, false, null, null, null, CallTargets.selectionDialogCancelText, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -77,7 +77,7 @@ public final class IconContentLambda implements Function2 {
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        N1_2.e(onDismiss, null, false, null, null, null, CallTargets.phoneKey, composer, 805306368, 510);
+                        N1_2.e(onDismiss, null, false, null, null, null, CallTargets.languageDialogCancelText, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -86,18 +86,18 @@ public final class IconContentLambda implements Function2 {
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        N1_2.e(onDismiss, null, false, null, null, null, CallTargets.dialKey, composer, 805306368, 510);
+                        N1_2.e(onDismiss, null, false, null, null, null, CallTargets.numberDialogCancelText, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
 
-                // Any kind above 6 shows the smsKey content.
+                // Any kind above 6 shows the timePickerCancelText content.
                 default: {
 
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        N1_2.e(onDismiss, null, false, null, null, null, CallTargets.smsKey, composer, 805306368, 510);
+                        N1_2.e(onDismiss, null, false, null, null, null, CallTargets.timePickerCancelText, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

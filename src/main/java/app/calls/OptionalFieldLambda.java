@@ -59,7 +59,7 @@ public final class OptionalFieldLambda implements Function2 {
                 composer.p(false);
                 // Passing enabled to the item also disables clicks visually, matching the guard
                 // inside the handler.
-                N1_2.e(action, null, this.enabled, null, null, null, ComposableCache.Lambda9, composer, 805306368, 506);
+                N1_2.e(action, null, this.enabled, null, null, null, ComposableCache.daysDialogSaveText, composer, 805306368, 506);
             }
             return Unit.INSTANCE;
     }

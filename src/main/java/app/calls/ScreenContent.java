@@ -156,7 +156,7 @@ public final class ScreenContent implements Function2 {
                     composer3.p(false);
                     // The third argument is true only when pickerState.b() is non-null, tying it
                     // to the picker having a value.
-                    N1_2.e(onDismiss, null, pickerState.b() != null, null, null, null, ComposableCache.Lambda14, composer3, 805306368, 506);
+                    N1_2.e(onDismiss, null, pickerState.b() != null, null, null, null, ComposableCache.dateDialogOkText, composer3, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -177,7 +177,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onDismiss2 = (Function0) shared3;
                     composer4.p(false);
-                    N1_2.e(onDismiss2, null, false, null, null, null, ComposableCache.Lambda12, composer4, 805306368, 510);
+                    N1_2.e(onDismiss2, null, false, null, null, null, ComposableCache.textDialogSaveText, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -224,7 +224,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 onDismiss3 = (Function0) shared5;
                     composer6.p(false);
-                    N1_2.e(onDismiss3, null, false, null, null, null, CallTargets.groupKey, composer6, 805306368, 510);
+                    N1_2.e(onDismiss3, null, false, null, null, null, CallTargets.timePickerSaveText, composer6, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:

@@ -56,7 +56,7 @@ public abstract class SettingsScreenKt {
                 & 0x2493) == 9362 && composer.x()) {
             composer.N();
         } else {
-            N1_2.a(onDismiss, CallTargets.settingsKey, null, V.j_2.d(-1918733297, new IconContentLambda(onDismiss, 4), composer), V.j_2.d(-1500844595, new TextContentLambda(categoryTitle, 4), composer),
+            N1_2.a(onDismiss, CallTargets.selectionDialogConfirmText, null, V.j_2.d(-1918733297, new IconContentLambda(onDismiss, 4), composer), V.j_2.d(-1500844595, new TextContentLambda(categoryTitle, 4), composer),
                     V.j_2.d(855583404, new OptionListContent(0, onValueChange, selectedValue, options), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
         // The restart scope re-invokes this dialog with the same arguments when state it read
@@ -75,7 +75,7 @@ public abstract class SettingsScreenKt {
             // Only Turkish and English are offered; the codes "tr" and "en" are the values passed
             // to onValueChange.
             List languages = CollectionsKt.listOf(new Pair[]{new Pair("tr", "Türkçe"), new Pair("en", "English")});
-            N1_2.a(onDismiss, CallTargets.readLogKey, null, V.j_2.d(-765001979, new IconContentLambda(onDismiss, 5), composer), V.j_2.d(-1319816024, new TextContentLambda(a.a_2.M(R.string.language, composer), 6), composer),
+            N1_2.a(onDismiss, CallTargets.languageDialogConfirmText, null, V.j_2.d(-765001979, new IconContentLambda(onDismiss, 5), composer), V.j_2.d(-1319816024, new TextContentLambda(a.a_2.M(R.string.language, composer), 6), composer),
                     V.j_2.d(-1409489438, new OptionListContent(1, onValueChange, selectedValue, languages), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
         r0_2 scope = composer.r();
@@ -659,7 +659,7 @@ public abstract class SettingsScreenKt {
             // The time state is saved and restored through stateSaver, so the chosen hour and
             // minute survive configuration changes rather than reverting to the initial values.
             E2 timeState = (E2) a.a_2.K(inputs, stateSaver, (Function0) stateFactory, composer, 0, 4);
-            N1_2.a(onDismiss, V.j_2.d(362433672, new ScreenContent(5, onConfirm, timeState), composer), null, V.j_2.d(-585618294, new IconContentLambda(onDismiss, 7), composer), CallTargets.notifyKey,
+            N1_2.a(onDismiss, V.j_2.d(362433672, new ScreenContent(5, onConfirm, timeState), composer), null, V.j_2.d(-585618294, new IconContentLambda(onDismiss, 7), composer), CallTargets.reminderTimeTitle,
                     V.j_2.d(-2007696243, new GroupAction(2, timeState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
         }
         r0_2 scope = composer.r();
