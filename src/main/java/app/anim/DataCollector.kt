@@ -8,6 +8,6 @@ class DataCollector(
     private val request: DataRequest,
 ) {
     // Collects until the calling coroutine is cancelled.
-    suspend operator fun invoke(data: CoroutineScope): Nothing =
-        source.events.collect { runRequest(request, data, it) }
+    suspend operator fun invoke(scope: CoroutineScope): Nothing =
+        source.events.collect { runRequest(request, scope, it) }
 }

@@ -70,10 +70,10 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 3: {
-                Long l = ((U0_2) target).b();
+                Long selectedDateMillis = ((U0_2) target).b();
                 // A null selection from the picker is dropped without invoking the callback.
-                if (l != null) {
-                    ((Function1) state).invoke(l);
+                if (selectedDateMillis != null) {
+                    ((Function1) state).invoke(selectedDateMillis);
                 }
                 return unit;
             }
@@ -81,8 +81,8 @@ public final class ActionRunner implements Function0 {
                 B.d_2 shape = HomeScreenKt.groupCardShape;
                 // The text from state is trimmed before it is passed on, so surrounding whitespace
                 // is never saved.
-                String s = StringsKt.trim((CharSequence) (String) ((MutableState) state).getValue()).toString();
-                ((Function1) target).invoke(s);
+                String trimmedText = StringsKt.trim((CharSequence) (String) ((MutableState) state).getValue()).toString();
+                ((Function1) target).invoke(trimmedText);
                 return unit;
             }
             case 5: {

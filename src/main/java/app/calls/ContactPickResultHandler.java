@@ -46,9 +46,9 @@ public final class ContactPickResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // The pending value is read from state. A null there means no pick was started, so
                 // the result is ignored.
-                String value = (String) state.getValue();
+                String groupId = (String) state.getValue();
                 // Cancelled results and results with no data URI start no import.
-                if (result.getResultCode() == Activity.RESULT_OK && value != null) {
+                if (result.getResultCode() == Activity.RESULT_OK && groupId != null) {
                     Intent intent = result.getData();
                     Uri data;
                     if (intent != null) {
@@ -58,17 +58,17 @@ public final class ContactPickResultHandler implements Function1 {
                     }
                     GroupViewModel model = this.viewModel;
                     if (data != null) {
-                        BuildersKt.launch(androidx.lifecycle.I.g(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImportContactJob(model, data, value, null));
+                        BuildersKt.launch(androidx.lifecycle.I.g(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImportContactJob(model, data, groupId, null));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Boolean b = (Boolean) obj;
+                Boolean granted = (Boolean) obj;
                 // Unboxing happens before setValue, so a null Boolean throws before state changes.
-                boolean booleanValue = b;
-                state.setValue(b);
-                if (booleanValue) {
+                boolean isGranted = granted;
+                state.setValue(granted);
+                if (isGranted) {
                     GroupViewModel model = this.viewModel;
                     BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RescheduleRemindersJob(model, null));
                 }

@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * kind is fixed by which constructor is used: 0 for the contact picker, 1 for dismissing a
- * notification, 2 for cancelling a reminder. action and state change meaning with each.
+ * kind is fixed by which constructor is used: 0 for the contact picker, 1 for marking the group as
+ * called, 2 for deleting the group. action and state change meaning with each.
  */
 public final class GroupActionRunner implements Function0 {
     public final int kind;
@@ -27,25 +27,25 @@ public final class GroupActionRunner implements Function0 {
     public final Group group;
     public final Object state;
 
-    public GroupActionRunner(GroupViewModel action, Group group, MutableState state) {
+    public GroupActionRunner(GroupViewModel viewModel, Group group, MutableState showConfirm) {
         this.kind = 1;
-        this.action = action;
+        this.action = viewModel;
         this.group = group;
-        this.state = state;
+        this.state = showConfirm;
     }
 
-    public GroupActionRunner(Function0 action, GroupViewModel state, Group group) {
+    public GroupActionRunner(Function0 closeMenu, GroupViewModel viewModel, Group group) {
         this.kind = 2;
-        this.action = action;
-        this.state = state;
+        this.action = closeMenu;
+        this.state = viewModel;
         this.group = group;
     }
 
-    public GroupActionRunner(Group group, d.g_2 action, MutableState state) {
+    public GroupActionRunner(Group group, d.g_2 contactPicker, MutableState pendingGroupId) {
         this.kind = 0;
         this.group = group;
-        this.action = action;
-        this.state = state;
+        this.action = contactPicker;
+        this.state = pendingGroupId;
     }
 
     @Override

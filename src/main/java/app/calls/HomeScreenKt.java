@@ -732,14 +732,14 @@ public abstract class HomeScreenKt {
                 pendingValue = N.b_2.q(null);
                 composer.c0(pendingValue);
             }
-            N.Z_2 pendingGroup = (N.Z_2) pendingValue;
+            N.Z_2 pendingGroupId = (N.Z_2) pendingValue;
             composer.p(false);
             g.a_2 pickContactContract = new g.a_2(1);
             composer.S(-1633490746);
             boolean pickChanged = composer.i(viewModel);
             Object pickResult = composer.H();
             if (pickChanged || pickResult == emptyMarker) {
-                pickResult = new ContactPickResultHandler(viewModel, pendingGroup, 0);
+                pickResult = new ContactPickResultHandler(viewModel, pendingGroupId, 0);
                 composer.c0(pickResult);
             }
             Function1 onContactPicked = (Function1) pickResult;
@@ -960,7 +960,7 @@ public abstract class HomeScreenKt {
                 boolean addChanged = composer.i(contactPicker) | composer.i(group);
                 Object addAction = composer.H();
                 if (addChanged || addAction == emptyMarker) {
-                    addAction = new GroupActionRunner(group, contactPicker, pendingGroup);
+                    addAction = new GroupActionRunner(group, contactPicker, pendingGroupId);
                     composer.c0(addAction);
                 }
                 Function0 onAddContact = (Function0) addAction;
@@ -1048,7 +1048,7 @@ public abstract class HomeScreenKt {
             composer.S(-1277155528);
             if (editing != null) {
                 String title = a.a_2.M(R.string.edit_name, composer);
-                String message = a.a_2.M(R.string.contact_name_hint, composer);
+                String fieldLabel = a.a_2.M(R.string.contact_name_hint, composer);
                 composer.S(-1746271574);
                 boolean confirmChanged = composer.i(viewModel) | composer.g(editing);
                 Object confirm = composer.H();
@@ -1066,14 +1066,14 @@ public abstract class HomeScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
-                TextInputDialog(title, message, editing.initial, onConfirm, onDismiss, composer, 24576);
+                TextInputDialog(title, fieldLabel, editing.initial, onConfirm, onDismiss, composer, 24576);
             }
             composer.p(false);
             RenameTarget renaming = (RenameTarget) renameTarget.getValue();
             composer.S(-1277143593);
             if (renaming != null) {
                 String title = a.a_2.M(R.string.rename_group, composer);
-                String message = a.a_2.M(R.string.group_name_hint, composer);
+                String fieldLabel = a.a_2.M(R.string.group_name_hint, composer);
                 composer.S(-1746271574);
                 boolean confirmChanged = composer.i(viewModel) | composer.g(renaming);
                 Object confirm = composer.H();
@@ -1089,7 +1089,7 @@ public abstract class HomeScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
-                TextInputDialog(title, message, renaming.initial, onConfirm, onDismiss, composer, 24576);
+                TextInputDialog(title, fieldLabel, renaming.initial, onConfirm, onDismiss, composer, 24576);
             }
             composer.p(false);
             DateTarget dating = (DateTarget) dateTarget.getValue();
@@ -1804,10 +1804,10 @@ public abstract class HomeScreenKt {
     /**
      * Dialog with a text field that starts with `initial`; onConfirm receives the edited text.
      */
-    public static final void TextInputDialog(String title, String message, String initial, Function1 onConfirm, Function0 onDismiss,
+    public static final void TextInputDialog(String title, String fieldLabel, String initial, Function1 onConfirm, Function0 onDismiss,
             N.o_2 composer, int changed) {
         composer.T(484310202);
-        if (((changed | (composer.g(title) ? 4 : 2) | (composer.g(message) ? 32 : 16) | (composer.g(initial) ? 256 : 128)
+        if (((changed | (composer.g(title) ? 4 : 2) | (composer.g(fieldLabel) ? 32 : 16) | (composer.g(initial) ? 256 : 128)
                 | (composer.i(onConfirm) ? 2048 : 1024)) & 0x2493) == 9362 && composer.x()) {
             composer.N();
         } else {
@@ -1824,12 +1824,12 @@ public abstract class HomeScreenKt {
             N1_2.a(onDismiss, V.j_2.d(-1972378878, new ScreenContent(3, onConfirm, input), composer), null,
                     V.j_2.d(-1902731004, new IconContentLambda(onDismiss, 3), composer),
                     V.j_2.d(-1833083130, new TextContentLambda(title, 2), composer),
-                    V.j_2.d(-1798259193, new ScreenContent(input, message), composer), null, 0L, 0L, 0L,
+                    V.j_2.d(-1798259193, new ScreenContent(input, fieldLabel), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1772598);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListContentBinder(title, message, initial, onConfirm, onDismiss, changed);
+            scope.d = new ListContentBinder(title, fieldLabel, initial, onConfirm, onDismiss, changed);
         }
     }
 }

@@ -9,23 +9,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine body that turns a pending pair into a DateTarget and then clears the pending value on
- * the host.
+ * Coroutine body that turns a pending (groupId, contactId) pair into a DateTarget and then clears the
+ * pending value on the view model.
  */
 public final class NickSubmitAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final N.Z_2 pendingState;
-    public final GroupViewModel host;
-    public final N.Z_2 resultState;
+    public final N.Z_2 pendingImportState;
+    public final GroupViewModel viewModel;
+    public final N.Z_2 dateTargetState;
 
     public NickSubmitAction(
-            N.Z_2 pendingState,
-            GroupViewModel host,
-            N.Z_2 resultState,
+            N.Z_2 pendingImportState,
+            GroupViewModel viewModel,
+            N.Z_2 dateTargetState,
             Continuation continuation) {
         super(2, continuation);
-        this.pendingState = pendingState;
-        this.host = host;
-        this.resultState = resultState;
+        this.pendingImportState = pendingImportState;
+        this.viewModel = viewModel;
+        this.dateTargetState = dateTargetState;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class NickSubmitAction extends SuspendLambda implements Function2<O
             Object value,
             Continuation continuation) {
         return new NickSubmitAction(
-                this.pendingState,
-                this.host,
-                this.resultState,
+                this.pendingImportState,
+                this.viewModel,
+                this.dateTargetState,
                 continuation);
     }
 
@@ -44,18 +44,18 @@ public final class NickSubmitAction extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         // Reading the field initializes its holder class.
         B.d_2 shape = HomeScreenKt.groupCardShape;
-        Pair pending = (Pair) this.pendingState
+        Pair pending = (Pair) this.pendingImportState
                 .getValue();
         // Does nothing when nothing is pending, so running it twice after one submit does not
         // produce a second result.
         if (pending != null) {
-            String first = (String) pending.getFirst();
-            String second = (String) pending.getSecond();
-            DateTarget dateTarget = new DateTarget(first, second);
-            this.resultState.setValue(dateTarget);
+            String groupId = (String) pending.getFirst();
+            String contactId = (String) pending.getSecond();
+            DateTarget dateTarget = new DateTarget(groupId, contactId);
+            this.dateTargetState.setValue(dateTarget);
             // The result is published before the pending value is cleared, so readers never see
             // both empty at once.
-            this.host.eventBus.setValue(null);
+            this.viewModel.eventBus.setValue(null);
         }
         return Unit.INSTANCE;
     }

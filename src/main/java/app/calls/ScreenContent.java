@@ -71,48 +71,48 @@ public final class ScreenContent implements Function2 {
                         composer.p(false);
                         // The flag state comes from stateFactory; its boolean picks the settings
                         // screen when true and the home screen when false.
-                        N.Z_2 mutableState = (N.Z_2) a.a_2.K(new Object[0], null, stateFactory, composer, 3072, 6);
-                        boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                        N.Z_2 showSettings = (N.Z_2) a.a_2.K(new Object[0], null, stateFactory, composer, 3072, 6);
+                        boolean settingsShown = ((Boolean) showSettings.getValue()).booleanValue();
                         GroupViewModel groupViewModel = (GroupViewModel) this.first;
-                        if (booleanValue) {
+                        if (settingsShown) {
                             composer.S(-1912150614);
                             composer.S(5004770);
-                            // The callback is rebuilt when mutableState itself changes, so a new
+                            // The callback is rebuilt when showSettings itself changes, so a new
                             // state object never keeps a lambda bound to the old one.
-                            boolean changed = composer.g(mutableState);
+                            boolean changed = composer.g(showSettings);
                             Object shared = composer.H();
                             if (changed || shared == N.k_2.a) {
-                                shared = new StateUpdateAction(mutableState, 0);
+                                shared = new StateUpdateAction(showSettings, 0);
                                 composer.c0(shared);
                             }
-                            Function0 popupLeft = (Function0) shared;
+                            Function0 onSystemBack = (Function0) shared;
                             composer.p(false);
-                            // Both StateUpdateAction instances wrap the same mutableState and differ
+                            // Both StateUpdateAction instances wrap the same showSettings and differ
                             // only in their int tag, 0 and 1.
-                            X1.a_2.a(true, popupLeft, composer, 0);
+                            X1.a_2.a(true, onSystemBack, composer, 0);
                             composer.S(5004770);
-                            boolean changed2 = composer.g(mutableState);
-                            Object leftRunnable = composer.H();
-                            if (changed2 || leftRunnable == N.k_2.a) {
-                                leftRunnable = new StateUpdateAction(mutableState, 1);
-                                composer.c0(leftRunnable);
+                            boolean changed2 = composer.g(showSettings);
+                            Object settingsBackClick = composer.H();
+                            if (changed2 || settingsBackClick == N.k_2.a) {
+                                settingsBackClick = new StateUpdateAction(showSettings, 1);
+                                composer.c0(settingsBackClick);
                             }
-                            Function0 popupRight = (Function0) leftRunnable;
+                            Function0 onSettingsBack = (Function0) settingsBackClick;
                             composer.p(false);
-                            SettingsScreenKt.SettingsScreen(appData.settings, groupViewModel, popupRight, composer, 0);
+                            SettingsScreenKt.SettingsScreen(appData.settings, groupViewModel, onSettingsBack, composer, 0);
                             composer.p(false);
                         } else {
                             composer.S(-1911962103);
                             composer.S(5004770);
-                            boolean changed3 = composer.g(mutableState);
-                            Object mainRunnable = composer.H();
-                            if (changed3 || mainRunnable == N.k_2.a) {
-                                mainRunnable = new StateUpdateAction(mutableState, 2);
-                                composer.c0(mainRunnable);
+                            boolean changed3 = composer.g(showSettings);
+                            Object openSettingsClick = composer.H();
+                            if (changed3 || openSettingsClick == N.k_2.a) {
+                                openSettingsClick = new StateUpdateAction(showSettings, 2);
+                                composer.c0(openSettingsClick);
                             }
-                            Function0 popupRight2 = (Function0) mainRunnable;
+                            Function0 onOpenSettings = (Function0) openSettingsClick;
                             composer.p(false);
-                            HomeScreenKt.HomeContent(appData, groupViewModel, popupRight2, composer, 0);
+                            HomeScreenKt.HomeContent(appData, groupViewModel, onOpenSettings, composer, 0);
                             composer.p(false);
                         }
                         // Closes the group opened at -1912249132 after the inner branch group has
@@ -152,11 +152,11 @@ public final class ScreenContent implements Function2 {
                         shared2 = new ActionRunner(3, pickerState, onConfirm);
                         composer3.c0(shared2);
                     }
-                    Function0 onDismiss = (Function0) shared2;
+                    Function0 onConfirmClick = (Function0) shared2;
                     composer3.p(false);
                     // The third argument is true only when pickerState.b() is non-null, tying it
                     // to the picker having a value.
-                    N1_2.e(onDismiss, null, pickerState.b() != null, null, null, null, ComposableCache.dateDialogOkText, composer3, 805306368, 506);
+                    N1_2.e(onConfirmClick, null, pickerState.b() != null, null, null, null, ComposableCache.dateDialogOkText, composer3, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -175,9 +175,9 @@ public final class ScreenContent implements Function2 {
                         shared3 = new ActionRunner(4, onConfirm2, (N.Z_2) this.second);
                         composer4.c0(shared3);
                     }
-                    Function0 onDismiss2 = (Function0) shared3;
+                    Function0 onConfirmClick2 = (Function0) shared3;
                     composer4.p(false);
-                    N1_2.e(onDismiss2, null, false, null, null, null, ComposableCache.textDialogSaveText, composer4, 805306368, 510);
+                    N1_2.e(onConfirmClick2, null, false, null, null, null, ComposableCache.textDialogSaveText, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -186,14 +186,14 @@ public final class ScreenContent implements Function2 {
                 if ((intValue5 & 3) == 2 && composer5.x()) {
                     composer5.N();
                 } else {
-                    N.Z_2 mutableState2 = (N.Z_2) this.second;
-                    String str = (String) mutableState2.getValue();
+                    N.Z_2 textState = (N.Z_2) this.second;
+                    String str = (String) textState.getValue();
                     composer5.S(5004770);
                     Object shared4 = composer5.H();
                     // No change check here, so the first StateUpdateLambda stays cached even if a
-                    // different mutableState2 arrives later.
+                    // different textState arrives later.
                     if (shared4 == N.k_2.a) {
-                        shared4 = new StateUpdateLambda(mutableState2, 2);
+                        shared4 = new StateUpdateLambda(textState, 2);
                         composer5.c0(shared4);
                     }
                     Function1 onValueChange = (Function1) shared4;
@@ -222,9 +222,9 @@ public final class ScreenContent implements Function2 {
                         shared5 = new ActionRunner(5, callback, timeState);
                         composer6.c0(shared5);
                     }
-                    Function0 onDismiss3 = (Function0) shared5;
+                    Function0 onConfirmClick3 = (Function0) shared5;
                     composer6.p(false);
-                    N1_2.e(onDismiss3, null, false, null, null, null, CallTargets.timePickerSaveText, composer6, 805306368, 510);
+                    N1_2.e(onConfirmClick3, null, false, null, null, null, CallTargets.timePickerSaveText, composer6, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:

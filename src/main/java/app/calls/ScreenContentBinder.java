@@ -53,10 +53,10 @@ public final class ScreenContentBinder implements Function2 {
             case 1: {
                 // Gets hour and minute as two boxed Integers, in that order, the same order the
                 // time picker branch sends them.
-                int intValue = (Integer) o;
-                int intValue1 = (Integer) o1;
+                int hour = (Integer) o;
+                int minute = (Integer) o1;
                 GroupViewModel model = (GroupViewModel) first;
-                BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetReminderTimeJob(model, intValue, intValue1, null));
+                BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetReminderTimeJob(model, hour, minute, null));
                 ((MutableState) second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

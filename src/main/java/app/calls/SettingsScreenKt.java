@@ -317,18 +317,18 @@ public abstract class SettingsScreenKt {
                 composer.c0(toneDialogValue);
             }
             N.Z_2 showToneDialog = (N.Z_2) toneDialogValue;
-            Object positiveCountDialogValue = C.d0_2.f(composer, false, 1849434622);
-            if (positiveCountDialogValue == empty) {
-                positiveCountDialogValue = N.b_2.q(Boolean.FALSE);
-                composer.c0(positiveCountDialogValue);
+            Object intervalDialogValue = C.d0_2.f(composer, false, 1849434622);
+            if (intervalDialogValue == empty) {
+                intervalDialogValue = N.b_2.q(Boolean.FALSE);
+                composer.c0(intervalDialogValue);
             }
-            N.Z_2 showPositiveCountDialog = (N.Z_2) positiveCountDialogValue;
-            Object nonNegativeCountDialogValue = C.d0_2.f(composer, false, 1849434622);
-            if (nonNegativeCountDialogValue == empty) {
-                nonNegativeCountDialogValue = N.b_2.q(Boolean.FALSE);
-                composer.c0(nonNegativeCountDialogValue);
+            N.Z_2 showIntervalDialog = (N.Z_2) intervalDialogValue;
+            Object minCallDurationDialogValue = C.d0_2.f(composer, false, 1849434622);
+            if (minCallDurationDialogValue == empty) {
+                minCallDurationDialogValue = N.b_2.q(Boolean.FALSE);
+                composer.c0(minCallDurationDialogValue);
             }
-            N.Z_2 showNonNegativeCountDialog = (N.Z_2) nonNegativeCountDialogValue;
+            N.Z_2 showMinCallDurationDialog = (N.Z_2) minCallDurationDialogValue;
             composer.p(false);
             Z.n_2 modifier = Z.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
@@ -455,7 +455,7 @@ public abstract class SettingsScreenKt {
             SectionHeader(a.a_2.M(R.string.section_reminders, composer), colors, composer, 0);
             // The first card receives the visibility states for the time and both count dialogs,
             // so its rows can open them.
-            SettingsCard(colors, V.j_2.d(172031168, new SettingsSummaryContent(colors, settings, showPositiveCountDialog, showTimeDialog, showNonNegativeCountDialog), composer), composer, 48);
+            SettingsCard(colors, V.j_2.d(172031168, new SettingsSummaryContent(colors, settings, showIntervalDialog, showTimeDialog, showMinCallDurationDialog), composer), composer, 48);
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 26));
             SectionHeader(a.a_2.M(R.string.section_general, composer), colors, composer, 0);
             // The second card receives the language, theme and tone dialog states, plus context
@@ -491,19 +491,19 @@ public abstract class SettingsScreenKt {
             }
             composer.p(false);
             composer.S(-1264092028);
-            if ((Boolean) showPositiveCountDialog.getValue()) {
+            if ((Boolean) showIntervalDialog.getValue()) {
                 String dialogTitle = a.a_2.M(R.string.reminder_interval, composer);
                 composer.S(-1633490746);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object changeAction = composer.H();
                 if (viewModelChanged || changeAction == empty) {
-                    changeAction = new ContactPickResultHandler(viewModel, showPositiveCountDialog, 4);
+                    changeAction = new ContactPickResultHandler(viewModel, showIntervalDialog, 4);
                     composer.c0(changeAction);
                 }
                 Function1 onValueChange = (Function1) changeAction;
                 Object dismissAction = C.d0_2.f(composer, false, 5004770);
                 if (dismissAction == empty) {
-                    dismissAction = new StateUpdateAction(showPositiveCountDialog, 20);
+                    dismissAction = new StateUpdateAction(showIntervalDialog, 20);
                     composer.c0(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
@@ -514,19 +514,19 @@ public abstract class SettingsScreenKt {
             }
             composer.p(false);
             composer.S(-1264081603);
-            if ((Boolean) showNonNegativeCountDialog.getValue()) {
+            if ((Boolean) showMinCallDurationDialog.getValue()) {
                 String dialogTitle = a.a_2.M(R.string.min_call_duration_dialog, composer);
                 composer.S(-1633490746);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object changeAction = composer.H();
                 if (viewModelChanged || changeAction == empty) {
-                    changeAction = new ContactPickResultHandler(viewModel, showNonNegativeCountDialog, 5);
+                    changeAction = new ContactPickResultHandler(viewModel, showMinCallDurationDialog, 5);
                     composer.c0(changeAction);
                 }
                 Function1 onValueChange = (Function1) changeAction;
                 Object dismissAction = C.d0_2.f(composer, false, 5004770);
                 if (dismissAction == empty) {
-                    dismissAction = new StateUpdateAction(showNonNegativeCountDialog, 21);
+                    dismissAction = new StateUpdateAction(showMinCallDurationDialog, 21);
                     composer.c0(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;

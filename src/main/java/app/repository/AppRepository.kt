@@ -389,12 +389,12 @@ class AppRepository : Component, VectorSpec {
 
     companion object {
         @JvmStatic
-        fun decodeAppData(repository: AppRepository, app: String?): AppData {
+        fun decodeAppData(repository: AppRepository, json: String?): AppData {
             // Null or blank input, or JSON that fails to decode, gives a default AppData.
-            if (app != null && !app.isBlank()) {
+            if (json != null && !json.isBlank()) {
                 val decoded = runCatching {
-                    val json: JsonFormat = repository.store as JsonFormatImpl
-                    json.decode(AppData.serializer(), app)
+                    val format: JsonFormat = repository.store as JsonFormatImpl
+                    format.decode(AppData.serializer(), json)
                 }
                 val data = AppData()
                 return decoded.getOrDefault(data)
@@ -416,16 +416,16 @@ class AppRepository : Component, VectorSpec {
         }
 
         @JvmStatic
-        fun updateGroup(list: AppData, id: String, block: (Group) -> Group): AppData {
+        fun updateGroup(data: AppData, id: String, block: (Group) -> Group): AppData {
             // Works the same way as updateContact, but over the groups, giving back a copy and
             // leaving the original unchanged.
-            val existing = list.groups
+            val existing = data.groups
             val updated = ArrayList<Group>(existing.size)
             for (item in existing) {
                 val group = if (item.id == id) block(item) else item
                 updated.add(group)
             }
-            return list.copy(groups = updated)
+            return data.copy(groups = updated)
         }
     }
 }

@@ -12,13 +12,13 @@ import kotlin.Unit;
 public final class ThemeBinding implements Function2 {
     public final V.d_2 content;
     public final boolean isDark;
-    public final String label;
+    public final String colorTone;
 
     /**
      * changed is accepted but not stored. invoke() recomputes its flags instead.
      */
-    public ThemeBinding(String label, boolean isDark, V.d_2 content, int changed) {
-        this.label = label;
+    public ThemeBinding(String colorTone, boolean isDark, V.d_2 content, int changed) {
+        this.colorTone = colorTone;
         this.isDark = isDark;
         this.content = content;
     }
@@ -30,9 +30,7 @@ public final class ThemeBinding implements Function2 {
         ((Integer) conditionBitmask).getClass();
         // The flags come from the constant 385, not from the caller's changed value.
         int flags = N.b_2.w(385);
-        String label = this.label;
-        V.d_2 content = this.content;
-        ThemeStyles.AppTheme(label, this.isDark, content, composer, flags);
+        ThemeStyles.AppTheme(this.colorTone, this.isDark, this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

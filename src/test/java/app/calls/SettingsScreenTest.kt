@@ -136,11 +136,11 @@ class SettingsScreenTest {
         screen.click("Color tone")
         screen.click("Night")
         assertEquals("night", stored().colorTone)
-        assertEquals(argb(ThemeStyles.altColors), screen.background())
+        assertEquals(argb(ThemeStyles.nightDarkColors), screen.background())
         screen.click("Theme")
         screen.click("Light")
         assertEquals("light", stored().theme)
-        assertEquals(argb(ThemeStyles.contrastColors), screen.background())
+        assertEquals(argb(ThemeStyles.nightLightColors), screen.background())
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Light", "Night")))
     }
 

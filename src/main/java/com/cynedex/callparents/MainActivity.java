@@ -52,8 +52,8 @@ public final class MainActivity extends ComponentActivity {
      */
     public static final void AppContent(GroupViewModel viewModel, N.o_2 composer, int changed) {
         composer.T(-1451325541);
-        N.Z_2 appData = N.b_2.j(viewModel.repository.getAppData(), composer);
-        AppData data = (AppData) appData.getValue();
+        N.Z_2 appDataState = N.b_2.j(viewModel.repository.getAppData(), composer);
+        AppData data = (AppData) appDataState.getValue();
         String theme = data == null ? "system" : data.settings.theme;
         // "system" (and any other value) follows the device's night mode.
         boolean isDark;
@@ -67,7 +67,7 @@ public final class MainActivity extends ComponentActivity {
         }
         // AppTheme picks the night colour sets only for the exact tone key "night".
         String tone = data == null || data.settings.colorTone == null ? "warm" : data.settings.colorTone;
-        V.d_2 content = V.j_2.d(-1134524127, new ScreenContent(0, viewModel, appData), composer);
+        V.d_2 content = V.j_2.d(-1134524127, new ScreenContent(0, viewModel, appDataState), composer);
         ThemeStyles.AppTheme(tone, isDark, content, composer, 384);
         N.r0_2 scope = composer.r();
         if (scope != null) {

@@ -99,9 +99,9 @@ public class StartTest {
         screen.click("Settings");
         screen.click("Color tone");
         screen.click("Night");
-        assertEquals(Node.argb(ColorPalette.altBackground), screen.background());
+        assertEquals(Node.argb(ColorPalette.nightDarkBackground), screen.background());
         screen.click("Back");
         assertTrue(screen.texts().toString(), screen.texts().contains("Add group"));
-        assertEquals(Node.argb(ColorPalette.altBackground), screen.background());
+        assertEquals(Node.argb(ColorPalette.nightDarkBackground), screen.background());
     }
 }
