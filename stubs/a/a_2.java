@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,8 +13,7 @@ import kotlin.jvm.functions.Function0;
 // - as a base class, the grapheme-cluster segment finder: G(offset) is the next boundary, J(offset) the previous one
 //   (app.text.CharacterSegmentFinder and PaintSegmentFinder fill them in), answering app.text.BoundarySource with them
 //   (clusters are contiguous, so each boundary ends one cluster and starts the next; -1 is DONE);
-// - stringResource (M), rememberSaveable (K), the app's current language (x), sp text units (A, z),
-//   listOf(element) (F) and the add icon (v).
+// - stringResource (M), rememberSaveable (K), sp text units (A, z) and the add icon (v).
 public abstract class a_2 implements app.text.BoundarySource {
     private static m0.e_2 addIcon;
 
@@ -81,11 +79,6 @@ public abstract class a_2 implements app.text.BoundarySource {
         return saveable.value;
     }
 
-    // The language code the app shows (the one LocaleHelper applies).
-    public static String x(Context context) {
-        return app.locale.LocaleHelper.currentLanguage(context);
-    }
-
     // value.sp as a Compose TextUnit: the sp type bits (1 << 32) over the float's raw bits.
     public static long A(int value) {
         return sp(value);
@@ -97,11 +90,6 @@ public abstract class a_2 implements app.text.BoundarySource {
 
     private static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    // listOf(element)
-    public static List F(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     // The add icon: a plain placeholder, one filled square, built once.

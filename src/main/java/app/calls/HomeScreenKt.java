@@ -807,7 +807,7 @@ public abstract class HomeScreenKt {
             }
             N.Z_2 dateTarget = (N.Z_2) dateValue;
             composer.p(false);
-            N.Z_2 eventState = N.b_2.j(viewModel.events, composer);
+            N.Z_2 eventState = N.b_2.j(viewModel.eventBus, composer);
             Object event = eventState.getValue();
             composer.S(-1746271574);
             // The effect is keyed by the event value, so each new event from the view model

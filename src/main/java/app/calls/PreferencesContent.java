@@ -5,6 +5,7 @@ import android.os.PowerManager;
 
 import com.cynedex.callparents.data.Settings;
 
+import app.locale.LocaleHelper;
 import app.theme.AppColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class PreferencesContent implements Function2 {
             String languageTitle = a.a_2.M(R.string.language, composer);
             Context context = this.context;
             // Any language other than "en" is shown as Turkish.
-            String languageText = Intrinsics.areEqual(a.a_2.x(context), "en") ? "English" : "T\u00fcrk\u00e7e";
+            String languageText = Intrinsics.areEqual(LocaleHelper.currentLanguage(context), "en") ? "English" : "T\u00fcrk\u00e7e";
             composer.S(5004770);
             Object languageClick = composer.H();
             N.U_2 emptyMarker = N.k_2.a;

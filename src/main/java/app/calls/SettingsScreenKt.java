@@ -21,6 +21,7 @@ import app.theme.AppColors;
 import app.theme.ThemeStyles;
 import app.ui.GroupAction;
 import app.groups.work.GroupViewModel;
+import app.locale.LocaleHelper;
 
 import com.cynedex.callparents.data.Settings;
 
@@ -538,7 +539,7 @@ public abstract class SettingsScreenKt {
             if ((Boolean) showLanguageDialog.getValue()) {
                 // The current language is read from context rather than settings, so the dialog
                 // preselects whatever locale the app is actually using.
-                String currentLanguage = a.a_2.x(context);
+                String currentLanguage = LocaleHelper.currentLanguage(context);
                 composer.S(-1633490746);
                 // The language handler depends on context instead of the view model, so it is
                 // rebuilt when the context instance changes.

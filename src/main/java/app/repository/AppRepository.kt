@@ -43,11 +43,6 @@ import store.StoreImpl
 import java.nio.ByteBuffer
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
-import n.j0_2
-
-/** The app's preferences DataStore (one per process, made on first use). */
-val Context.appDataStore: j0_2
-    get() = DataStoreKt.getDataStore(this)
 
 /**
  * One class with several constructors that use the four untyped fields differently, so each method
@@ -80,7 +75,7 @@ class AppRepository : Component, VectorSpec {
         val settings = JsonSettings(true, true, lenient, indent, discriminator, specialFloats, discriminatorMode)
         store = JsonFormatImpl(settings, from.module)
         cache = StringKey("app_data_v2")
-        val data = (appContext.appDataStore.delegate as DataSource).data()
+        val data = (DataStoreKt.getDataStore(appContext).delegate as DataSource).data()
         // Reads go through a flow that maps the store's data with this instance as the mapper.
         current = MappedFlow(2, data, this)
     }
@@ -315,7 +310,7 @@ class AppRepository : Component, VectorSpec {
     suspend fun updateAppData(transform: (AppData) -> AppData) {
         val context = source as Context
         // The edit runs in the store's own update, so a read, the transform and the write happen as one step.
-        context.appDataStore.updateData { EditAction(SaveSettingsCoroutine(this, transform, null), null).invoke(it, null) }
+        DataStoreKt.getDataStore(context).updateData { EditAction(SaveSettingsCoroutine(this, transform, null), null).invoke(it, null) }
     }
 
     /** The same, for the project's Java transforms (raw kotlin Function1 of AppData to AppData). */

@@ -11,6 +11,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
@@ -63,7 +64,7 @@ public abstract class DataStoreKt {
                     P_2 storage = new P_2(new b0_2(3, fileProducer));
                     A1.c_2 handler = new A1.c_2(22);
                     // Migrations come from the holder's factory and run before the first read.
-                    List migrations = a.a_2.F(new n1.d_2(list, null));
+                    List migrations = CollectionsKt.listOf(new n1.d_2(list, null));
                     L_2 delegate = new L_2(storage, migrations, handler, scope);
                     j0_2 wrapped = new j0_2(6, delegate);
                     holder.d = new j0_2(6, wrapped);

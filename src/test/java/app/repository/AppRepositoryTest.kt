@@ -43,7 +43,7 @@ class AppRepositoryTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private val prefs get() = app.appDataStore as DataStore<Preferences>
+    private val prefs get() = DataStoreKt.getDataStore(app) as DataStore<Preferences>
 
     private fun read(repo: AppRepository = AppRepository(app)) = runBlocking { repo.appData.first() }
 

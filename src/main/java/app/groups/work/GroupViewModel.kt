@@ -4,14 +4,13 @@ import android.app.Application
 import androidx.lifecycle.N_2
 import app.repository.AppRepository
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
 
 /**
- * The home and settings screens' view model (the first commit also calls it viewmodel.HomeViewModel).
+ * The home and settings screens' view model.
  * It holds the repository and the pending (groupId, contactId) of a contact that was imported with
  * no matching call in the log, which the home screen turns into an open date dialog.
  */
@@ -19,13 +18,10 @@ class GroupViewModel(@JvmField val application: Application) : N_2() {
     @JvmField
     val repository = AppRepository(application)
 
-    // Written by ImportContactJob, cleared by the home screen once it has opened the date dialog.
+    // Written by ImportContactJob, collected by the home screen, which clears it once it has opened
+    // the date dialog.
     @JvmField
     val eventBus = MutableStateFlow<Pair<String, String>?>(null)
-
-    // The same flow, read-only, as the home screen collects it.
-    @JvmField
-    val events: StateFlow<Pair<String, String>?> = eventBus
 
     companion object {
         /**
