@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import app.groups.work.GroupViewModel;
 import app.groups.work.ImportContactJob;
@@ -58,7 +59,7 @@ public final class ContactPickResultHandler implements Function1 {
                     }
                     GroupViewModel model = this.viewModel;
                     if (data != null) {
-                        BuildersKt.launch(androidx.lifecycle.I.g(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImportContactJob(model, data, groupId, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImportContactJob(model, data, groupId, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -70,7 +71,7 @@ public final class ContactPickResultHandler implements Function1 {
                 state.setValue(granted);
                 if (isGranted) {
                     GroupViewModel model = this.viewModel;
-                    BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RescheduleRemindersJob(model, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RescheduleRemindersJob(model, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +79,7 @@ public final class ContactPickResultHandler implements Function1 {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 GroupViewModel model = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetThemeJob(model, s, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetThemeJob(model, s, null));
                 // The dialog is closed after the job is queued. The job runs asynchronously, so
                 // the dialog closes whether or not the save later succeeds.
                 state.setValue(Boolean.FALSE);
@@ -88,21 +89,21 @@ public final class ContactPickResultHandler implements Function1 {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 GroupViewModel model = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetNicknameJob(model, s, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetNicknameJob(model, s, null));
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int intValue = (Integer) obj;
                 GroupViewModel model = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetGroupDaysJob(model, intValue, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetGroupDaysJob(model, intValue, null));
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
                 int intValue = (Integer) obj;
                 GroupViewModel model = this.viewModel;
-                BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMemberCountJob(model, intValue, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMemberCountJob(model, intValue, null));
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

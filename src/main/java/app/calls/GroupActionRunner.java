@@ -3,6 +3,7 @@ package app.calls;
 import android.content.Intent;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import app.groups.work.CancelReminderJob;
 import app.groups.work.DismissGroupNotificationJob;
@@ -67,7 +68,7 @@ public final class GroupActionRunner implements Function0 {
                 Intrinsics.checkNotNullParameter(groupId, "groupId");
                 // The dismissal time is taken now, at the tap, not when the job runs.
                 long currentTimeMillis = System.currentTimeMillis();
-                BuildersKt.launch(androidx.lifecycle.I.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissGroupNotificationJob(viewModel, groupId, currentTimeMillis, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissGroupNotificationJob(viewModel, groupId, currentTimeMillis, null));
                 ((MutableState) state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -76,7 +77,7 @@ public final class GroupActionRunner implements Function0 {
                 String groupId = group.id;
                 GroupViewModel viewModel = (GroupViewModel) state;
                 Intrinsics.checkNotNullParameter(groupId, "groupId");
-                BuildersKt.launch(androidx.lifecycle.I.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelReminderJob(viewModel, groupId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CancelReminderJob(viewModel, groupId, null));
                 return Unit.INSTANCE;
             }
         }

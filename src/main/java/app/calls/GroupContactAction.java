@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Both kinds queue a job on the model's scope for this group and contact. Only kind 0 records the
@@ -43,7 +44,7 @@ public final class GroupContactAction implements Function0 {
                 Intrinsics.checkNotNullParameter(groupId, "groupId");
                 Intrinsics.checkNotNullParameter(contactId, "contactId");
                 long currentTimeMillis = System.currentTimeMillis();
-                BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteGroupJob(model, groupId, contactId, currentTimeMillis, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteGroupJob(model, groupId, contactId, currentTimeMillis, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -52,7 +53,7 @@ public final class GroupContactAction implements Function0 {
                 GroupViewModel model = this.viewModel;
                 Intrinsics.checkNotNullParameter(groupId, "groupId");
                 Intrinsics.checkNotNullParameter(contactId, "contactId");
-                BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetGroupJob(model, groupId, contactId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetGroupJob(model, groupId, contactId, null));
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelKt;
 
 import app.groups.work.GroupViewModel;
 import app.groups.work.SetReminderTimeJob;
@@ -56,7 +57,7 @@ public final class ScreenContentBinder implements Function2 {
                 int hour = (Integer) o;
                 int minute = (Integer) o1;
                 GroupViewModel model = (GroupViewModel) first;
-                BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetReminderTimeJob(model, hour, minute, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetReminderTimeJob(model, hour, minute, null));
                 ((MutableState) second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

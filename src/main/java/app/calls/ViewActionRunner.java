@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * kind picks the branch, and target must match the type that branch casts it to. Kinds 2 and 3
@@ -30,7 +31,7 @@ public final class ViewActionRunner implements Function0 {
         switch (kind) {
             case 0: {
                 GroupViewModel model = (GroupViewModel) target;
-                BuildersKt.launch(androidx.lifecycle.I.g(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncGroupsJob(model, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncGroupsJob(model, null));
                 return Unit.INSTANCE;
             }
             case 1:

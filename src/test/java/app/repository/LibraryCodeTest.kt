@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.N_2
 import androidx.lifecycle.P_2
 import androidx.lifecycle.S_2
+import androidx.lifecycle.viewModelScope
 import app.anim.AnimatableHolder
 import app.anim.AnimateFloatJob
 import app.anim.DataCollector
@@ -226,7 +227,7 @@ class LibraryCodeTest {
         val store = repo.source as S_2
         val a = repo.getViewModel(ModelA::class, "k")
         assertSame(a, repo.getViewModel(ModelA::class, "k"))
-        val scope = I.g(a)
+        val scope = a.viewModelScope
         val b = repo.getViewModel(ModelB::class, "k")
         assertSame(b, store.a["k"])
         assertEquals(1, a.cleared)
