@@ -2,7 +2,7 @@ package store;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for androidx.datastore.core.DataStoreImpl's start-up parts (issue 8): readData reads the stored value
+// Stand-in for androidx.datastore.core.DataStoreImpl's start-up parts: readData reads the stored value
 // with the store's reader, coordinator() runs an action under the store's single-process lock, memoryCache holds the
 // value read last.
 public final class StoreImpl {

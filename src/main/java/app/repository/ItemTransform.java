@@ -39,7 +39,7 @@ public final class ItemTransform implements Function1 {
                 Contact contact2 = (Contact) obj;
                 return contact2.displayLabel();
             default:
-                // Random value in [65536, Int.MAX_VALUE)
+                // Random value in [65536, Int.MAX_VALUE]
                 return Random.Default.nextInt(2147418112) + 65536;
         }
     }

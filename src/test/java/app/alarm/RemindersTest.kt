@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import timing.calculateTriggerMillis
 
 /**
- * Issue 4: alarms per group, the overdue notification, "mark contacted", call-log sync and the
+ * Alarms per group, the overdue notification, "mark contacted", call-log sync and the
  * rescheduling receiver, on data stored through AppRepository and Robolectric's alarm and
  * notification managers; then the number-matching and trigger-time rules.
  */

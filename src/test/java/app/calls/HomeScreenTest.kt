@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import timing.calculateTriggerMillis
 
 /**
- * Issue 6: every control of the home screen's group cards, contact rows and banners, clicked on
+ * Every control of the home screen's group cards, contact rows and banners, clicked on
  * MainActivity as a person would and checked on the screen and in the stored AppData; then the
  * rules they rest on (the days dialog's confirm rule, the date dialog's selectable dates, overdue).
  */

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 7: each settings item, reached from the home screen's settings button, opens its dialog and
+ * Each settings item, reached from the home screen's settings button, opens its dialog and
  * what is chosen reaches the stored Settings and the screen; then the number dialogs' rules.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -108,7 +108,7 @@ class SettingsScreenTest {
         screen = screen.recreated()
         // values-tr: the screen's title, the section headers and the item titles.
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Ayarlar", "HATIRLATICILAR", "Dil", "Türkçe")))
-        // Issue 11: the home card's next reminder (five days on, 18:00) names its month in the chosen language.
+        // The home card's next reminder (five days on, 18:00) names its month in the chosen language.
         screen.click("Geri")
         assertTrue(screen.texts().toString(), screen.texts().contains("Sonraki hatırlatma: " + nextReminder(Locale("tr"))))
 

@@ -68,7 +68,7 @@ import java.text.BreakIterator
 import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
-/** Issue 8: the library code left in the project's files, called as its callers call it. */
+/** The library code left in the project's files, called as its callers call it. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryCodeTest {
     /** A linear float animation: unitNanos per unit of distance; ends with half the start velocity. */

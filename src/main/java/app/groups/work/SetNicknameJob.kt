@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Started by the settings screen's tone dialog (the first commit's name is kept): stores the colour
- * tone key ("warm" or "night") with StringUpdate's default code, the second string setting.
+ * Started by the settings screen's tone dialog: stores the colour tone key ("warm" or "night") with
+ * StringUpdate's default code, the second string setting.
  */
 internal class SetNicknameJob(
     private val viewModel: GroupViewModel,

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 5: the app starts on its home screen, opens settings and back, and settings pick the colour set. */
+/** The app starts on its home screen, opens settings and back, and settings pick the colour set. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static final String NOTIFICATION_BANNER = "Allow notifications so the app can remind you to call.";

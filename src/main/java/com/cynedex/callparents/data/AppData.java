@@ -30,7 +30,7 @@ import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Uygulamanın kalıcı tamamen durumu: contact group-lar ve genel ayarlar.
+ * The app's whole stored state: the contact groups and the general settings.
  */
 public final class AppData {
 
