@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Restart lambda that re-invokes SectionDivider with the captured colors and flags.
  */
 public final class ActionLambda implements Function2 {
-    public final AppColors action;
+    public final AppColors colors;
     public final int flags;
 
-    public ActionLambda(AppColors action, int flags){
-        this.action = action;
+    public ActionLambda(AppColors colors, int flags){
+        this.colors = colors;
         this.flags = flags;
     }
 
@@ -25,7 +25,7 @@ public final class ActionLambda implements Function2 {
         ((Integer)o1).intValue();
         // Setting bit 1 forces recomposition of the divider whatever the caller's flags were.
         int changed = b_2.w(this.flags | 1);
-        HomeScreenKt.SectionDivider(this.action, composer, changed);
+        HomeScreenKt.SectionDivider(this.colors, composer, changed);
         return Unit.INSTANCE;
     }
 }

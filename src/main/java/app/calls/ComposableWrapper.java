@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableWrapper implements Function2 {
     public final int kind;
-    public final AppColors state;
-    public final Function0 action;
+    public final AppColors colors;
+    public final Function0 onClick;
     public final int flags;
 
-    public ComposableWrapper(AppColors state, Function0 action, int flags, int kind) {
+    public ComposableWrapper(AppColors colors, Function0 onClick, int flags, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.action = action;
+        this.colors = colors;
+        this.onClick = onClick;
         this.flags = flags;
     }
 
@@ -34,12 +34,12 @@ public final class ComposableWrapper implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                HomeScreenKt.AppHeader(state, (Function0) action, composer, changed);
+                HomeScreenKt.AppHeader(colors, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                HomeScreenKt.AddContactButton(state, (Function0) action, composer, changed);
+                HomeScreenKt.AddContactButton(colors, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -9,35 +9,35 @@ import kotlin.Unit;
  * Recomposition lambda that calls NumberInputDialog again with the captured arguments.
  */
 public final class ContentRenderer implements Function2 {
-    public final String text;
-    public final int start;
-    public final int end;
+    public final String title;
+    public final int initialValue;
+    public final int minValue;
     public final Function1 onValueChange;
-    public final Function0 onDone;
+    public final Function0 onDismiss;
 
     public ContentRenderer(
-            String text,
-            int start,
-            int end,
+            String title,
+            int initialValue,
+            int minValue,
             Function1 onValueChange,
-            Function0 onDone,
+            Function0 onDismiss,
             int changedFlags) {
-        this.text = text;
-        this.start = start;
-        this.end = end;
+        this.title = title;
+        this.initialValue = initialValue;
+        this.minValue = minValue;
         this.onValueChange = onValueChange;
-        this.onDone = onDone;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         SettingsScreenKt.NumberInputDialog(
-                this.text,
-                this.start,
-                this.end,
+                this.title,
+                this.initialValue,
+                this.minValue,
                 this.onValueChange,
-                this.onDone,
+                this.onDismiss,
                 (N.o_2) composer,
                 N.b_2.w(24961));
         return Unit.INSTANCE;

@@ -8,31 +8,31 @@ import kotlin.Unit;
  * Recomposition lambda that calls TimePickerDialog again with the captured arguments.
  */
 public final class ContentRendererWithCount implements Function2 {
-    public final int start;
-    public final int count;
-    public final Function2 content;
-    public final Function0 onClick;
+    public final int initialHour;
+    public final int initialMinute;
+    public final Function2 onConfirm;
+    public final Function0 onDismiss;
 
     public ContentRendererWithCount(
-            int start,
-            int count,
-            Function2 content,
-            Function0 onClick,
+            int initialHour,
+            int initialMinute,
+            Function2 onConfirm,
+            Function0 onDismiss,
             int changedFlags) {
-        this.start = start;
-        this.count = count;
-        this.content = content;
-        this.onClick = onClick;
+        this.initialHour = initialHour;
+        this.initialMinute = initialMinute;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         SettingsScreenKt.TimePickerDialog(
-                this.start,
-                this.count,
-                this.content,
-                this.onClick,
+                this.initialHour,
+                this.initialMinute,
+                this.onConfirm,
+                this.onDismiss,
                 (N.o_2) composer,
                 N.b_2.w(3073));
         return Unit.INSTANCE;

@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function2;
  * Restarts ActionBanner with the captured arguments. The last constructor argument is ignored.
  */
 public final class DialogContent implements Function2 {
-    public final AppColors state;
-    public final String title;
+    public final AppColors colors;
     public final String message;
-    public final Function0 onConfirm;
+    public final String actionLabel;
+    public final Function0 onAction;
 
-    public DialogContent(AppColors state, String title, String message, Function0 onConfirm, int ignored) {
-        this.state = state;
-        this.title = title;
+    public DialogContent(AppColors colors, String message, String actionLabel, Function0 onAction, int ignored) {
+        this.colors = colors;
         this.message = message;
-        this.onConfirm = onConfirm;
+        this.actionLabel = actionLabel;
+        this.onAction = onAction;
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class DialogContent implements Function2 {
         ((Integer) o1).getClass();
         // Flag 1 forces this restart call to run instead of being skipped.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        AppColors state = this.state;
-        String message = this.message;
-        Function0 onConfirm = this.onConfirm;
-        HomeScreenKt.ActionBanner(state, title, message, (Function0) onConfirm, composer, changed);
+        AppColors colors = this.colors;
+        String actionLabel = this.actionLabel;
+        Function0 onAction = this.onAction;
+        HomeScreenKt.ActionBanner(colors, message, actionLabel, onAction, composer, changed);
         return Unit.INSTANCE;
     }
 }

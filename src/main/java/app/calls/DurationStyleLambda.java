@@ -7,16 +7,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-invokes DropdownMenuBox with the captured duration and style; the flags argument is ignored.
+ * Re-invokes DropdownMenuBox with the captured tint and menu content; the flags argument is
+ * ignored.
  */
 public final class DurationStyleLambda implements Function2 {
 
-    public final long durationMillis;
-    public final d_2 style;
+    public final long tint;
+    public final d_2 menuContent;
 
-    public DurationStyleLambda(long durationMillis, d_2 style, int flags){
-        this.durationMillis = durationMillis;
-        this.style = style;
+    public DurationStyleLambda(long tint, d_2 menuContent, int flags){
+        this.tint = tint;
+        this.menuContent = menuContent;
     }
 
     @Override
@@ -26,8 +27,8 @@ public final class DurationStyleLambda implements Function2 {
         ((Integer)o1).intValue();
         // Fixed changed value 49 is used since no caller flags are kept.
         int changed = b_2.w(49);
-        d_2 style = this.style;
-        HomeScreenKt.DropdownMenuBox(this.durationMillis, style, composer, changed);
+        d_2 menuContent = this.menuContent;
+        HomeScreenKt.DropdownMenuBox(this.tint, menuContent, composer, changed);
         return Unit.INSTANCE;
 
     }

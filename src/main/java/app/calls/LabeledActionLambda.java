@@ -13,13 +13,13 @@ import kotlin.Unit;
 public final class LabeledActionLambda implements Function2 {
     public final int kind;
     public final String text;
-    public final AppColors action;
+    public final AppColors colors;
     public final int flags;
 
-    public LabeledActionLambda(String text, AppColors action, int flags, int kind){
+    public LabeledActionLambda(String text, AppColors colors, int flags, int kind){
         this.kind = kind;
         this.text = text;
-        this.action = action;
+        this.colors = colors;
         this.flags = flags;
     }
 
@@ -33,12 +33,12 @@ public final class LabeledActionLambda implements Function2 {
                 // Forcing the low bit into the flags before passing them on means this call is
                 // always treated as needing to recompose.
                 int changed = b_2.w(this.flags | 1);
-                HomeScreenKt.StatusPill(this.text, this.action, composer, changed);
+                HomeScreenKt.StatusPill(this.text, this.colors, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = b_2.w(this.flags | 1);
-                HomeScreenKt.SectionEyebrow(this.text, this.action, composer, changed);
+                HomeScreenKt.SectionEyebrow(this.text, this.colors, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -22,36 +22,36 @@ public final class ListContentBinder implements Function2 {
     public final int kind;
 
     /**
-     * Here both callbacks are Function0, and ConfirmDialog gets onClick before onSelect.
+     * Here both callbacks are Function0: onConfirm is kept in onClick and onDismiss in onSelect.
      */
-    public ListContentBinder(String title, String subtitle, String items, Function0 onClick, Function0 onSelect, int ignored) {
+    public ListContentBinder(String title, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss, int ignored) {
         this.kind = 1;
         this.title = title;
-        this.subtitle = subtitle;
-        this.items = items;
-        this.onClick = onClick;
-        this.onSelect = onSelect;
+        this.subtitle = message;
+        this.items = confirmLabel;
+        this.onClick = onConfirm;
+        this.onSelect = onDismiss;
     }
 
-    public ListContentBinder(String title, String subtitle, String items, Function1 onSelect, Function0 onClick, int ignored) {
+    public ListContentBinder(String title, String message, String initialText, Function1 onConfirm, Function0 onDismiss, int ignored) {
         this.kind = 0;
         this.title = title;
-        this.subtitle = subtitle;
-        this.items = items;
-        this.onSelect = onSelect;
-        this.onClick = onClick;
+        this.subtitle = message;
+        this.items = initialText;
+        this.onSelect = onConfirm;
+        this.onClick = onDismiss;
     }
 
     /**
      * items holds a List only for this kind. The other kinds store a String in it.
      */
-    public ListContentBinder(String title, java.util.List items, String subtitle, Function1 onSelect, Function0 onClick, int ignored) {
+    public ListContentBinder(String title, java.util.List options, String selectedValue, Function1 onValueChange, Function0 onDismiss, int ignored) {
         this.kind = 2;
         this.title = title;
-        this.items = items;
-        this.subtitle = subtitle;
-        this.onSelect = onSelect;
-        this.onClick = onClick;
+        this.items = options;
+        this.subtitle = selectedValue;
+        this.onSelect = onValueChange;
+        this.onClick = onDismiss;
     }
 
     @Override
@@ -63,28 +63,28 @@ public final class ListContentBinder implements Function2 {
                 // Each branch uses the same fixed flag value, 24577, as the change mask for the
                 // restart call.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
-                Function1 onSelect = (Function1) this.onSelect;
-                Function0 onClick = this.onClick;
-                HomeScreenKt.TextInputDialog(title, subtitle, (String) items, (Function1) onSelect, (Function0) onClick, composer, changed);
+                Function1 onConfirm = (Function1) this.onSelect;
+                Function0 onDismiss = this.onClick;
+                HomeScreenKt.TextInputDialog(title, subtitle, (String) items, onConfirm, onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
-                Function0 onClick = this.onClick;
-                Function0 onSelect = (Function0) this.onSelect;
-                HomeScreenKt.ConfirmDialog(title, subtitle, (String) items, (Function0) onClick, (Function0) onSelect, composer, changed);
+                Function0 onConfirm = this.onClick;
+                Function0 onDismiss = (Function0) this.onSelect;
+                HomeScreenKt.ConfirmDialog(title, subtitle, (String) items, onConfirm, onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
-                java.util.List items = (java.util.List) this.items;
-                Function1 onSelect = (Function1) this.onSelect;
-                Function0 onClick = this.onClick;
-                SettingsScreenKt.SelectionDialog(title, items, subtitle, (Function1) onSelect, (Function0) onClick, composer, changed);
+                java.util.List options = (java.util.List) this.items;
+                Function1 onValueChange = (Function1) this.onSelect;
+                Function0 onDismiss = this.onClick;
+                SettingsScreenKt.SelectionDialog(title, options, subtitle, onValueChange, onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
         }

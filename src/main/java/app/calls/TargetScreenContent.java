@@ -20,23 +20,23 @@ import kotlin.jvm.functions.Function2;
 public final class TargetScreenContent implements Function2 {
     public final Group group;
     public final Settings settings;
-    public final AppColors state;
+    public final AppColors colors;
     public final GroupViewModel viewModel;
-    public final Function0 onBack;
-    public final Function0 onOpen;
-    public final Function1 onSelect;
-    public final Function1 onSave;
+    public final Function0 onAddContact;
+    public final Function0 onRename;
+    public final Function1 onEditContact;
+    public final Function1 onPickDate;
     public final int flags;
 
-    public TargetScreenContent(Group group, Settings settings, AppColors state, GroupViewModel viewModel, Function0 onBack, Function0 onOpen, Function1 onSelect, Function1 onSave, int flags) {
+    public TargetScreenContent(Group group, Settings settings, AppColors colors, GroupViewModel viewModel, Function0 onAddContact, Function0 onRename, Function1 onEditContact, Function1 onPickDate, int flags) {
         this.group = group;
         this.settings = settings;
-        this.state = state;
+        this.colors = colors;
         this.viewModel = viewModel;
-        this.onBack = onBack;
-        this.onOpen = onOpen;
-        this.onSelect = onSelect;
-        this.onSave = onSave;
+        this.onAddContact = onAddContact;
+        this.onRename = onRename;
+        this.onEditContact = onEditContact;
+        this.onPickDate = onPickDate;
         this.flags = flags;
     }
 
@@ -47,7 +47,7 @@ public final class TargetScreenContent implements Function2 {
         // OR-ing 1 into the saved flags marks the call as forced, so the recomposition does not
         // skip it.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        HomeScreenKt.GroupCard(group, settings, state, viewModel, (Function0) onBack, (Function0) onOpen, (Function1) onSelect, (Function1) onSave, composer, changed);
+        HomeScreenKt.GroupCard(group, settings, colors, viewModel, onAddContact, onRename, onEditContact, onPickDate, composer, changed);
         return Unit.INSTANCE;
     }
 }

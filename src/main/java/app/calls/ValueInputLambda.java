@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-invokes GroupDaysDialog with the captured index, count and callbacks; the flags constructor
- * argument is never stored.
+ * Re-invokes GroupDaysDialog with the captured default days, group interval and callbacks; the
+ * flags constructor argument is never stored.
  */
 public final class ValueInputLambda implements Function2 {
-    public final int index;
-    public final Integer count;
-    public final Function1 callback;
+    public final int defaultDays;
+    public final Integer groupIntervalDays;
+    public final Function1 onSelect;
     public final Function0 onDismiss;
 
-    public ValueInputLambda(int index, Integer count, Function1 callback, Function0 onDismiss, int flags){
-        this.index = index;
-        this.count = count;
-        this.callback = callback;
+    public ValueInputLambda(int defaultDays, Integer groupIntervalDays, Function1 onSelect, Function0 onDismiss, int flags){
+        this.defaultDays = defaultDays;
+        this.groupIntervalDays = groupIntervalDays;
+        this.onSelect = onSelect;
         this.onDismiss = onDismiss;
     }
 
@@ -31,9 +31,9 @@ public final class ValueInputLambda implements Function2 {
             // A fixed changed value is passed instead of caller flags, because the constructor
             // discards them.
             int changed = b_2.w(3073);
-            Function1 callback = this.callback;
+            Function1 onSelect = this.onSelect;
             Function0 onDismiss = this.onDismiss;
-            HomeScreenKt.GroupDaysDialog(this.index, this.count, (Function1) callback, (Function0) onDismiss, composer, changed);
+            HomeScreenKt.GroupDaysDialog(this.defaultDays, this.groupIntervalDays, onSelect, onDismiss, composer, changed);
             return Unit.INSTANCE;
 
     }
