@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Checkbox composable whose click is handled by ResetValueAction, built from the same checked
- * flag, view model and value.
+ * Save button of NumberInputDialog whose click is handled by ResetValueAction, built from the
+ * same enabled flag, onConfirm callback and number.
  */
 public final class CheckboxRowContent implements Function2 {
-    public final boolean checked;
-    public final Function1 viewModel;
-    public final Integer value;
+    public final boolean enabled;
+    public final Function1 onConfirm;
+    public final Integer number;
 
-    public CheckboxRowContent(boolean checked, Function1 viewModel, Integer value) {
-        this.checked = checked;
-        this.viewModel = viewModel;
-        this.value = value;
+    public CheckboxRowContent(boolean enabled, Function1 onConfirm, Integer number) {
+        this.enabled = enabled;
+        this.onConfirm = onConfirm;
+        this.number = number;
     }
 
     @Override
@@ -27,22 +27,22 @@ public final class CheckboxRowContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && ((N.o_2) obj).x()) {
             ((N.o_2) obj).N();
         } else {
-            boolean checked = this.checked;
+            boolean enabled = this.enabled;
             N.o_2 composer = (N.o_2) obj;
             composer.S(-1746271574);
             // All three inputs are part of the remember check. Dropping one would leave a stale
-            // action that captured an old checked state or value.
-            boolean changed = composer.h(checked) | composer.g(this.viewModel) | composer.g(this.value);
+            // action that captured an old enabled state or number.
+            boolean changed = composer.h(enabled) | composer.g(this.onConfirm) | composer.g(this.number);
             Object onClick = composer.H();
             if (changed || onClick == N.k_2.a) {
-                onClick = new ResetValueAction(this.checked, this.viewModel, this.value);
+                onClick = new ResetValueAction(this.enabled, this.onConfirm, this.number);
                 composer.c0(onClick);
             }
             composer.p(false);
             content = CallTargets.numberDialogSaveText;
             // The flag 805306368 and the mask 506 are composer parameter bits that go with the
             // argument order used here.
-            N1_2.e((Function0) onClick, null, checked, null, null, null, content, composer, 805306368, 506);
+            N1_2.e((Function0) onClick, null, enabled, null, null, null, content, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -23,14 +23,14 @@ import kotlin.jvm.internal.Intrinsics;
  * state, plus a text field shown only when the second choice is active.
  */
 public final class NickRenameContent implements Function2 {
-    public final N.Z_2 nickState;
-    public final int memberCount;
-    public final N.Z_2 errorState;
+    public final N.Z_2 useDefaultState;
+    public final int defaultDays;
+    public final N.Z_2 daysTextState;
 
-    public NickRenameContent(N.Z_2 nickState, int memberCount, N.Z_2 errorState) {
-        this.nickState = nickState;
-        this.memberCount = memberCount;
-        this.errorState = errorState;
+    public NickRenameContent(N.Z_2 useDefaultState, int defaultDays, N.Z_2 daysTextState) {
+        this.useDefaultState = useDefaultState;
+        this.defaultDays = defaultDays;
+        this.daysTextState = daysTextState;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class NickRenameContent implements Function2 {
             composer.N();
             return Unit.INSTANCE;
         }
-        final N.Z_2 nick = this.nickState;
+        final N.Z_2 useDefault = this.useDefaultState;
         Z.n_2 modifier = Z.n_2.a;
         // Each node below follows the same order: take the hash and locals, start the node, create
         // or reuse it, then set policy, locals, hash and modifier. Changing that order changes how
@@ -80,12 +80,12 @@ public final class NickRenameContent implements Function2 {
         Object firstRowClick = composer.H();
         N.U_2 empty = N.k_2.a;
         if (firstRowClick == empty) {
-            firstRowClick = new StateUpdateAction(nick, 11);
+            firstRowClick = new StateUpdateAction(useDefault, 11);
             composer.c0(firstRowClick);
         }
         composer.p(false);
         // The row clicks and the toggles have distinct kinds (11 to 14) on StateUpdateAction, so
-        // both the row and its toggle can react to the same nick state.
+        // both the row and its toggle can react to the same useDefault state.
         Z.q_2 firstRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(firstRowClip, null, (Function0) firstRowClick, 7), 0.0f, spacing, 1);
         Z.h_2 centerVertically = Z.c_2.n;
         u.b_2 rowStart = u.j_2.a;
@@ -107,28 +107,28 @@ public final class NickRenameContent implements Function2 {
         N.b_2.u(composer, setModifier, firstRowMaterialized);
         // The first row is selected when the state is true; the second row reads the negation, so
         // exactly one is always shown as selected.
-        boolean firstChecked = ((Boolean) nick.getValue()).booleanValue();
+        boolean firstChecked = ((Boolean) useDefault.getValue()).booleanValue();
         composer.S(5004770);
         Object firstToggle = composer.H();
         if (firstToggle == empty) {
-            firstToggle = new StateUpdateAction(nick, 12);
+            firstToggle = new StateUpdateAction(useDefault, 12);
             composer.c0(firstToggle);
         }
         composer.p(false);
         L1_2.a(firstChecked, (Function0) firstToggle, null, false, null, composer, 48);
         u.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(spacing));
         Object[] args = new Object[1];
-        int count = this.memberCount;
-        args[0] = count;
-        // The plural form is chosen by memberCount, and the same count fills the single format
+        int defaultDays = this.defaultDays;
+        args[0] = defaultDays;
+        // The plural form is chosen by defaultDays, and the same count fills the single format
         // argument, so the number and its wording always match.
-        d2_2.b(p0.c_2.P(composer).getQuantityString(R.plurals.use_default_interval, count, Arrays.copyOf(args, 1)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        d2_2.b(p0.c_2.P(composer).getQuantityString(R.plurals.use_default_interval, defaultDays, Arrays.copyOf(args, 1)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.p(true);
         Z.q_2 secondRowClip = Y0.a_2.m(fillWidth, B.e_2.a(spacing));
         composer.S(5004770);
         Object secondRowClick = composer.H();
         if (secondRowClick == empty) {
-            secondRowClick = new StateUpdateAction(nick, 13);
+            secondRowClick = new StateUpdateAction(useDefault, 13);
             composer.c0(secondRowClick);
         }
         composer.p(false);
@@ -149,11 +149,11 @@ public final class NickRenameContent implements Function2 {
             C.d0_2.l(secondRowHash, composer, secondRowHash, setHash);
         }
         N.b_2.u(composer, setModifier, secondRowMaterialized);
-        boolean secondChecked = !((Boolean) nick.getValue()).booleanValue();
+        boolean secondChecked = !((Boolean) useDefault.getValue()).booleanValue();
         composer.S(5004770);
         Object secondToggle = composer.H();
         if (secondToggle == empty) {
-            secondToggle = new StateUpdateAction(nick, 14);
+            secondToggle = new StateUpdateAction(useDefault, 14);
             composer.c0(secondToggle);
         }
         composer.p(false);
@@ -163,10 +163,10 @@ public final class NickRenameContent implements Function2 {
         composer.p(true);
         composer.S(-1381220880);
         // The text field exists only while the second choice is active; switching back removes it
-        // from composition, while its text stays in errorState.
-        if (!((Boolean) nick.getValue()).booleanValue()) {
+        // from composition, while its text stays in daysTextState.
+        if (!((Boolean) useDefault.getValue()).booleanValue()) {
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 6));
-            final N.Z_2 textState = this.errorState;
+            final N.Z_2 textState = this.daysTextState;
             String value = (String) textState.getValue();
             n0_2 textOptions = new n0_2(123);
             composer.S(5004770);

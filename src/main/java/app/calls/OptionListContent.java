@@ -23,13 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OptionListContent implements Function2 {
     public final int kind;
     public final List options;
-    public final Function1 viewModel;
+    public final Function1 onValueChange;
     public final String selectedValue;
 
-    public OptionListContent(int kind, Function1 viewModel, String selectedValue, List options) {
+    public OptionListContent(int kind, Function1 onValueChange, String selectedValue, List options) {
         this.kind = kind;
         this.options = options;
-        this.viewModel = viewModel;
+        this.onValueChange = onValueChange;
         this.selectedValue = selectedValue;
     }
 
@@ -75,16 +75,16 @@ public final class OptionListContent implements Function2 {
                         // Group key that brackets the option loop. It must be closed by the
                         // p(false) after the loop, or the slot table goes out of balance.
                         composer.S(1221129713);
-                        // Each option is a pair: d is the value passed to the callback and e is
-                        // the visible label. An empty list gives an empty column.
+                        // Each option is a pair: the first is the value passed to the callback
+                        // and the second is the visible label. An empty list gives an empty column.
                         for (Pair option : (List<Pair>) this.options) {
                             String value = (String) option.getFirst();
                             String label = (String) option.getSecond();
                             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                             composer.S(-1633490746);
-                            Function1 callback = this.viewModel;
-                            // The click lambda is remembered. It is rebuilt only when the view
-                            // model or the value changes, so rows keep a stable lambda across
+                            Function1 callback = this.onValueChange;
+                            // The click lambda is remembered. It is rebuilt only when the
+                            // callback or the value changes, so rows keep a stable lambda across
                             // recompositions.
                             boolean changed = composer.g(callback) | composer.g(value);
                             Object rowClick = composer.H();
@@ -174,14 +174,13 @@ public final class OptionListContent implements Function2 {
                         }
                         N.b_2.u(composer, x0.h_2.c, columnModifier);
                         composer.S(-2133897177);
-                        // Same as the first branch, but it builds StringCallback kinds 2 and 3
-                        // so the view model receives the other action type.
+                        // Same as the first branch, but it builds StringCallback kinds 2 and 3.
                         for (Pair option : (List<Pair>) this.options) {
                             String value = (String) option.getFirst();
                             String label = (String) option.getSecond();
                             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                             composer.S(-1633490746);
-                            Function1 callback = this.viewModel;
+                            Function1 callback = this.onValueChange;
                             boolean changed = composer.g(callback) | composer.g(value);
                             Object rowClick = composer.H();
                             N.U_2 emptyMarker = N.k_2.a;

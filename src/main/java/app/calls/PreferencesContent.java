@@ -14,29 +14,29 @@ import kotlin.jvm.internal.Intrinsics;
 import com.cynedex.callparents.R;
 
 /**
- * Preferences section for language, theme, night mode and battery optimization status.
+ * Preferences section for language, theme, color tone and battery optimization status.
  */
 public final class PreferencesContent implements Function2 {
-    public final AppColors layoutScope;
+    public final AppColors colors;
     public final Context context;
     public final Settings settings;
-    public final N.Z_2 languageState;
-    public final N.Z_2 themeState;
-    public final N.Z_2 nightModeState;
+    public final N.Z_2 showLanguageDialog;
+    public final N.Z_2 showThemeDialog;
+    public final N.Z_2 showToneDialog;
 
-    public PreferencesContent(AppColors layoutScope, Context context, Settings settings, N.Z_2 languageState, N.Z_2 themeState, N.Z_2 nightModeState) {
-        this.layoutScope = layoutScope;
+    public PreferencesContent(AppColors colors, Context context, Settings settings, N.Z_2 showLanguageDialog, N.Z_2 showThemeDialog, N.Z_2 showToneDialog) {
+        this.colors = colors;
         this.context = context;
         this.settings = settings;
-        this.languageState = languageState;
-        this.themeState = themeState;
-        this.nightModeState = nightModeState;
+        this.showLanguageDialog = showLanguageDialog;
+        this.showThemeDialog = showThemeDialog;
+        this.showToneDialog = showToneDialog;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String themeText;
-        String nightModeText;
+        String toneText;
         N.o_2 composer = (N.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
@@ -49,12 +49,12 @@ public final class PreferencesContent implements Function2 {
             Object languageClick = composer.H();
             N.U_2 emptyMarker = N.k_2.a;
             if (languageClick == emptyMarker) {
-                languageClick = new StateUpdateAction(this.languageState, 25);
+                languageClick = new StateUpdateAction(this.showLanguageDialog, 25);
                 composer.c0(languageClick);
             }
             Function0 onLanguageClick = (Function0) languageClick;
             composer.p(false);
-            AppColors appColors = this.layoutScope;
+            AppColors appColors = this.colors;
             SettingsScreenKt.SettingsItem(appColors, languageTitle, languageText, onLanguageClick, composer, 3072);
             SettingsScreenKt.SettingsDivider(appColors, composer, 0);
             String themeTitle = a.a_2.M(R.string.theme, composer);
@@ -81,32 +81,32 @@ public final class PreferencesContent implements Function2 {
             // the same key the other items open directly.
             Object themeClick = C.d0_2.f(composer, false, 5004770);
             if (themeClick == emptyMarker) {
-                themeClick = new StateUpdateAction(this.themeState, 26);
+                themeClick = new StateUpdateAction(this.showThemeDialog, 26);
                 composer.c0(themeClick);
             }
             Function0 onThemeClick = (Function0) themeClick;
             composer.p(false);
             SettingsScreenKt.SettingsItem(appColors, themeTitle, themeText, onThemeClick, composer, 3072);
             SettingsScreenKt.SettingsDivider(appColors, composer, 0);
-            String nightModeTitle = a.a_2.M(R.string.color_tone, composer);
+            String toneTitle = a.a_2.M(R.string.color_tone, composer);
             composer.S(-600839408);
             if (Intrinsics.areEqual(settings.colorTone, "night")) {
                 composer.S(-1881050314);
-                nightModeText = a.a_2.M(R.string.tone_night, composer);
+                toneText = a.a_2.M(R.string.tone_night, composer);
                 composer.p(false);
             } else {
                 composer.S(-1881048683);
-                nightModeText = a.a_2.M(R.string.tone_warm, composer);
+                toneText = a.a_2.M(R.string.tone_warm, composer);
                 composer.p(false);
             }
-            Object nightModeClick = C.d0_2.f(composer, false, 5004770);
-            if (nightModeClick == emptyMarker) {
-                nightModeClick = new StateUpdateAction(this.nightModeState, 27);
-                composer.c0(nightModeClick);
+            Object toneClick = C.d0_2.f(composer, false, 5004770);
+            if (toneClick == emptyMarker) {
+                toneClick = new StateUpdateAction(this.showToneDialog, 27);
+                composer.c0(toneClick);
             }
-            Function0 onNightModeClick = (Function0) nightModeClick;
+            Function0 onToneClick = (Function0) toneClick;
             composer.p(false);
-            SettingsScreenKt.SettingsItem(appColors, nightModeTitle, nightModeText, onNightModeClick, composer, 3072);
+            SettingsScreenKt.SettingsItem(appColors, toneTitle, toneText, onToneClick, composer, 3072);
             SettingsScreenKt.SettingsDivider(appColors, composer, 0);
             PowerManager powerManager = (PowerManager) context.getSystemService(PowerManager.class);
             // A missing PowerManager is treated as already ignoring optimizations, so the status

@@ -6,27 +6,27 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click action that passes the stored value to the view model, but only when enabled.
+ * Click action that passes the stored number to onConfirm, but only when enabled.
  */
 public final class ResetValueAction implements Function0 {
     public final boolean enabled;
-    public final Function1 viewModel;
-    public final Integer value;
+    public final Function1 onConfirm;
+    public final Integer number;
 
-    public ResetValueAction(boolean enabled, Function1 viewModel, Integer value) {
+    public ResetValueAction(boolean enabled, Function1 onConfirm, Integer number) {
         this.enabled = enabled;
-        this.viewModel = viewModel;
-        this.value = value;
+        this.onConfirm = onConfirm;
+        this.number = number;
     }
 
     @Override
     public final Object invoke() {
         if (this.enabled) {
-            Integer selected = this.value;
-            // Asserts that value is not null before it is passed on. A null value therefore fails
-            // here rather than inside the view model.
-            Intrinsics.checkNotNull(selected);
-            this.viewModel.invoke(selected);
+            Integer number = this.number;
+            // Asserts that number is not null before it is passed on. A null number therefore
+            // fails here rather than inside onConfirm.
+            Intrinsics.checkNotNull(number);
+            this.onConfirm.invoke(number);
         }
         return Unit.INSTANCE;
     }

@@ -12,22 +12,22 @@ import kotlin.Unit;
 import com.cynedex.callparents.R;
 
 /**
- * Settings section for the reminder count, start time and name. Each item opens its editor by
- * setting a state flag to true.
+ * Settings section for the reminder interval, reminder time and minimum call duration. Each item
+ * opens its editor by setting a state flag to true.
  */
 public final class SettingsSummaryContent implements Function2 {
-    public final AppColors layoutScope;
+    public final AppColors colors;
     public final Settings settings;
-    public final N.Z_2 reminderCountState;
-    public final N.Z_2 startTimeState;
-    public final N.Z_2 nameState;
+    public final N.Z_2 showIntervalDialog;
+    public final N.Z_2 showTimeDialog;
+    public final N.Z_2 showMinCallDurationDialog;
 
-    public SettingsSummaryContent(AppColors layoutScope, Settings settings, N.Z_2 reminderCountState, N.Z_2 startTimeState, N.Z_2 nameState) {
-        this.layoutScope = layoutScope;
+    public SettingsSummaryContent(AppColors colors, Settings settings, N.Z_2 showIntervalDialog, N.Z_2 showTimeDialog, N.Z_2 showMinCallDurationDialog) {
+        this.colors = colors;
         this.settings = settings;
-        this.reminderCountState = reminderCountState;
-        this.startTimeState = startTimeState;
-        this.nameState = nameState;
+        this.showIntervalDialog = showIntervalDialog;
+        this.showTimeDialog = showTimeDialog;
+        this.showMinCallDurationDialog = showMinCallDurationDialog;
     }
 
     @Override
@@ -36,55 +36,55 @@ public final class SettingsSummaryContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            String reminderTitle = a.a_2.M(R.string.reminder_interval, composer);
-            Object[] countArgs = new Object[1];
+            String intervalTitle = a.a_2.M(R.string.reminder_interval, composer);
+            Object[] intervalArgs = new Object[1];
             Settings settings = this.settings;
-            int reminderCount = settings.defaultIntervalDays;
-            countArgs[0] = reminderCount;
-            // Uses a quantity string so the reminder text follows plural rules. For example, a
-            // count of 1 selects the singular form.
-            String reminderText = p0.c_2.P(composer).getQuantityString(R.plurals.interval_every_days, reminderCount, Arrays.copyOf(countArgs, 1));
+            int intervalDays = settings.defaultIntervalDays;
+            intervalArgs[0] = intervalDays;
+            // Uses a quantity string so the interval text follows plural rules. For example, an
+            // interval of 1 selects the singular form.
+            String intervalText = p0.c_2.P(composer).getQuantityString(R.plurals.interval_every_days, intervalDays, Arrays.copyOf(intervalArgs, 1));
             composer.S(5004770);
-            Object reminderClick = composer.H();
+            Object intervalClick = composer.H();
             N.U_2 emptyMarker = N.k_2.a;
             // These lambdas capture only state holders, so they are created once, when the slot is
             // empty, and are never rebuilt.
-            if (reminderClick == emptyMarker) {
-                reminderClick = new StateUpdateAction(this.reminderCountState, 22);
-                composer.c0(reminderClick);
+            if (intervalClick == emptyMarker) {
+                intervalClick = new StateUpdateAction(this.showIntervalDialog, 22);
+                composer.c0(intervalClick);
             }
-            Function0 onReminderClick = (Function0) reminderClick;
+            Function0 onIntervalClick = (Function0) intervalClick;
             composer.p(false);
-            AppColors appColors = this.layoutScope;
-            SettingsScreenKt.SettingsItem(appColors, reminderTitle, reminderText, onReminderClick, composer, 3072);
+            AppColors appColors = this.colors;
+            SettingsScreenKt.SettingsItem(appColors, intervalTitle, intervalText, onIntervalClick, composer, 3072);
             SettingsScreenKt.SettingsDivider(appColors, composer, 0);
-            String startTitle = a.a_2.M(R.string.reminder_time, composer);
+            String timeTitle = a.a_2.M(R.string.reminder_time, composer);
             // Locale.ROOT keeps ASCII digits with zero padding in any locale. For example, 7 and 5
             // become "07:05".
-            String startText = String.format(Locale.ROOT, "%02d:%02d",
+            String timeText = String.format(Locale.ROOT, "%02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(settings.reminderHour), Integer.valueOf(settings.reminderMinute)}, 2));
             composer.S(5004770);
-            Object startClick = composer.H();
-            if (startClick == emptyMarker) {
-                startClick = new StateUpdateAction(this.startTimeState, 23);
-                composer.c0(startClick);
+            Object timeClick = composer.H();
+            if (timeClick == emptyMarker) {
+                timeClick = new StateUpdateAction(this.showTimeDialog, 23);
+                composer.c0(timeClick);
             }
-            Function0 onStartClick = (Function0) startClick;
+            Function0 onTimeClick = (Function0) timeClick;
             composer.p(false);
-            SettingsScreenKt.SettingsItem(appColors, startTitle, startText, onStartClick, composer, 3072);
+            SettingsScreenKt.SettingsItem(appColors, timeTitle, timeText, onTimeClick, composer, 3072);
             SettingsScreenKt.SettingsDivider(appColors, composer, 0);
-            String nameTitle = a.a_2.M(R.string.min_call_duration, composer);
-            Object[] nameArgs = {settings.minCallDuration};
-            String nameText = p0.c_2.P(composer).getString(R.string.seconds_value, Arrays.copyOf(nameArgs, 1));
+            String minDurationTitle = a.a_2.M(R.string.min_call_duration, composer);
+            Object[] minDurationArgs = {settings.minCallDuration};
+            String minDurationText = p0.c_2.P(composer).getString(R.string.seconds_value, Arrays.copyOf(minDurationArgs, 1));
             composer.S(5004770);
-            Object nameClick = composer.H();
-            if (nameClick == emptyMarker) {
-                nameClick = new StateUpdateAction(this.nameState, 24);
-                composer.c0(nameClick);
+            Object minDurationClick = composer.H();
+            if (minDurationClick == emptyMarker) {
+                minDurationClick = new StateUpdateAction(this.showMinCallDurationDialog, 24);
+                composer.c0(minDurationClick);
             }
-            Function0 onNameClick = (Function0) nameClick;
+            Function0 onMinDurationClick = (Function0) minDurationClick;
             composer.p(false);
-            SettingsScreenKt.SettingsItem(appColors, nameTitle, nameText, onNameClick, composer, 3072);
+            SettingsScreenKt.SettingsItem(appColors, minDurationTitle, minDurationText, onMinDurationClick, composer, 3072);
         }
         return Unit.INSTANCE;
     }
