@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The four items of a contact's menu (mark called, pick call date, edit name, remove); each click
@@ -41,7 +42,7 @@ public final class ActionButtonsRow implements Function3 {
             composer.N();
             return Unit.INSTANCE;
         }
-        V.d_2 markCalledText = ComposableCache.markCalledMenuText;
+        ComposableLambdaImpl markCalledText = ComposableCache.markCalledMenuText;
         composer.S(-1633490746);
         // A handler is rebuilt when dismiss changed (bits equal 4) or when its own action differs
         // from the remembered one, so a new action is never paired with an old dismiss.
@@ -54,7 +55,7 @@ public final class ActionButtonsRow implements Function3 {
         }
         composer.p(false);
         K.u_2.b(markCalledText, (Function0) markCalledClick, null, false, null, null, composer, 6);
-        V.d_2 pickDateText = ComposableCache.pickDateMenuText;
+        ComposableLambdaImpl pickDateText = ComposableCache.pickDateMenuText;
         composer.S(-1633490746);
         boolean pickDateChanged = ((changed & 14) == 4) | composer.g(this.onPickDate);
         Object pickDateClick = composer.H();
@@ -64,7 +65,7 @@ public final class ActionButtonsRow implements Function3 {
         }
         composer.p(false);
         K.u_2.b(pickDateText, (Function0) pickDateClick, null, false, null, null, composer, 6);
-        V.d_2 editNameText = ComposableCache.editNameMenuText;
+        ComposableLambdaImpl editNameText = ComposableCache.editNameMenuText;
         composer.S(-1633490746);
         boolean editNameChanged = ((changed & 14) == 4) | composer.g(this.onEditName);
         Object editNameClick = composer.H();
@@ -74,7 +75,7 @@ public final class ActionButtonsRow implements Function3 {
         }
         composer.p(false);
         K.u_2.b(editNameText, (Function0) editNameClick, null, false, null, null, composer, 6);
-        V.d_2 removeText = ComposableCache.removeContactMenuText;
+        ComposableLambdaImpl removeText = ComposableCache.removeContactMenuText;
         composer.S(-1633490746);
         boolean removeChanged = ((changed & 14) == 4) | composer.g(this.onRemove);
         Object removeClick = composer.H();

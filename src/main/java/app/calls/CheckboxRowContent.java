@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Save button of NumberInputDialog whose click is handled by ResetValueAction, built from the
@@ -23,7 +24,7 @@ public final class CheckboxRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.d_2 content;
+        ComposableLambdaImpl content;
         if ((((Number) obj2).intValue() & 3) == 2 && ((N.o_2) obj).x()) {
             ((N.o_2) obj).N();
         } else {

@@ -6,10 +6,10 @@ import K.u_2;
 import N.o_2;
 import N.k_2;
 import N.Z_2;
-import V.d_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the four items of a group's menu (add contact, rename, interval, delete), each dismissing
@@ -46,7 +46,7 @@ public final class ConfirmDialogLambda implements Function3 {
         if ((changed & 19) == 18 && composer.x()){
             composer.N();
         }else{
-            d_2 lambda = ComposableCache.addContactMenuText;
+            ComposableLambdaImpl lambda = ComposableCache.addContactMenuText;
             composer.S(-1633490746);
             // Bits 14 equal 4 means dismiss changed; either that or a new onAddContact rebuilds the
             // cached handler.

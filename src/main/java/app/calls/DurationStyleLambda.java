@@ -2,9 +2,9 @@ package app.calls;
 
 import N.o_2;
 import N.b_2;
-import V.d_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Re-invokes DropdownMenuBox with the captured tint and menu content; the flags argument is
@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class DurationStyleLambda implements Function2 {
 
     public final long tint;
-    public final d_2 menuContent;
+    public final ComposableLambdaImpl menuContent;
 
-    public DurationStyleLambda(long tint, d_2 menuContent, int flags){
+    public DurationStyleLambda(long tint, ComposableLambdaImpl menuContent, int flags){
         this.tint = tint;
         this.menuContent = menuContent;
     }
@@ -27,7 +27,7 @@ public final class DurationStyleLambda implements Function2 {
         ((Integer)o1).intValue();
         // Fixed changed value 49 is used since no caller flags are kept.
         int changed = b_2.w(49);
-        d_2 menuContent = this.menuContent;
+        ComposableLambdaImpl menuContent = this.menuContent;
         HomeScreenKt.DropdownMenuBox(this.tint, menuContent, composer, changed);
         return Unit.INSTANCE;
 

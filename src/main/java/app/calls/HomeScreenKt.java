@@ -19,6 +19,7 @@ import android.os.PowerManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.cynedex.callparents.data.AppData;
@@ -348,7 +349,7 @@ public abstract class HomeScreenKt {
             d2_2.b(title,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(titleModifier, null, onTitleClick, 7), 0.0F,
                     2, 1), colors.ink, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55288);
-            V.d_2 menuContent = V.j_2.d(113711221, new ConfirmDialogLambda(onAddContact, onRename, viewModel, group, showDaysDialog), composer);
+            ComposableLambdaImpl menuContent = V.j_2.d(113711221, new ConfirmDialogLambda(onAddContact, onRename, viewModel, group, showDaysDialog), composer);
             DropdownMenuBox(colors.muted, menuContent, composer, 48);
             composer.p(true);
             float sectionGap = 14;
@@ -1541,7 +1542,7 @@ public abstract class HomeScreenKt {
             h1.a(callIcon, a.a_2.M(R.string.call, composer), androidx.compose.foundation.layout.b_2.k(companion, 17), colors.clay, composer, 384, 0);
             composer.p(true);
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(4));
-            V.d_2 menuContent = V.j_2.d(-573225100, new ActionButtonsRow(onMarkCalled, onPickDate, onEditName, onRemove), composer);
+            ComposableLambdaImpl menuContent = V.j_2.d(-573225100, new ActionButtonsRow(onMarkCalled, onPickDate, onEditName, onRemove), composer);
             DropdownMenuBox(colors.muted, menuContent, composer, 48);
             composer.p(true);
         }
@@ -1555,7 +1556,7 @@ public abstract class HomeScreenKt {
      * Three-dot button that opens a dropdown. The expanded flag is local to each box, so every
      * card and row controls its own menu.
      */
-    public static final void DropdownMenuBox(long tint, V.d_2 content, N.o_2 composer, int changed) {
+    public static final void DropdownMenuBox(long tint, ComposableLambdaImpl content, N.o_2 composer, int changed) {
         composer.T(-1799370791);
         if (((changed | (composer.f(tint) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
             composer.N();

@@ -4,16 +4,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Dropdown menu body that hands the menu a remembered callback closing it through the expanded
  * state.
  */
 public final class MenuItemsContent implements Function3 {
-    public final V.d_2 menu;
+    public final ComposableLambdaImpl menu;
     public final N.Z_2 expandedState;
 
-    public MenuItemsContent(V.d_2 menu, N.Z_2 expandedState) {
+    public MenuItemsContent(ComposableLambdaImpl menu, N.Z_2 expandedState) {
         this.menu = menu;
         this.expandedState = expandedState;
     }

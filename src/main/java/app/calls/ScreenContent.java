@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Several composable bodies in one class; variant picks the body, first and second hold the captured values.
 public final class ScreenContent implements Function2 {
@@ -130,7 +131,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // first must be a Function0 and second a String here; the string goes into the
                     // dialog content lambda.
-                    V.d_2 composableLambda = V.j_2.d(-882792149, new DialogContentLambda(0, (String) this.second), composer2);
+                    ComposableLambdaImpl composableLambda = V.j_2.d(-882792149, new DialogContentLambda(0, (String) this.second), composer2);
                     N1_2.e((Function0) this.first, null, false, null, null, null, composableLambda, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -198,7 +199,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function1 onValueChange = (Function1) shared4;
                     composer5.p(false);
-                    V.d_2 function3 = V.j_2.d(-725823583, new TextContentLambda((String) this.first, 3), composer5);
+                    ComposableLambdaImpl function3 = V.j_2.d(-725823583, new TextContentLambda((String) this.first, 3), composer5);
                     // str is read from the state on each recomposition, so the field shows the
                     // current value while onValueChange writes back into it.
                     G1_2.b(str, onValueChange, null, false, null, function3, null, null, null, true, 0, 0, null, null, composer5, 1572912, 12582912, 8257468);
@@ -234,9 +235,9 @@ public final class ScreenContent implements Function2 {
                     composer7.N();
                 } else {
                     // The default body applies FontFamilies.typography with first as K.L_2 and
-                    // second as the V.d_2 content.
+                    // second as the ComposableLambdaImpl content.
                     F2 typography = FontFamilies.typeScale;
-                    k1_2.a((K.L_2) this.first, null, typography, (V.d_2) this.second, composer7, 384);
+                    k1_2.a((K.L_2) this.first, null, typography, (ComposableLambdaImpl) this.second, composer7, 384);
                 }
                 return Unit.INSTANCE;
         }

@@ -15,6 +15,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.theme.AppColors;
@@ -231,7 +232,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsCard(AppColors colors, V.d_2 content, N.o_2 composer, int changed) {
+    public static final void SettingsCard(AppColors colors, ComposableLambdaImpl content, N.o_2 composer, int changed) {
         composer.T(-1448198047);
         if ((((composer.g(colors) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
             composer.N();

@@ -4,20 +4,21 @@ package app.theme;
 import N.o_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Restart callback stored on the composition scope, so AppTheme can run again with the arguments
  * it was first given.
  */
 public final class ThemeBinding implements Function2 {
-    public final V.d_2 content;
+    public final ComposableLambdaImpl content;
     public final boolean isDark;
     public final String colorTone;
 
     /**
      * changed is accepted but not stored. invoke() recomputes its flags instead.
      */
-    public ThemeBinding(String colorTone, boolean isDark, V.d_2 content, int changed) {
+    public ThemeBinding(String colorTone, boolean isDark, ComposableLambdaImpl content, int changed) {
         this.colorTone = colorTone;
         this.isDark = isDark;
         this.content = content;

@@ -14,6 +14,7 @@ import app.repository.StateFactory;
 
 import g0.C_2;
 import g0.q_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the four AppColors sets and matching colour schemes, and picks one pair per call to AppTheme.
@@ -51,7 +52,7 @@ public abstract class ThemeStyles {
     /**
      * Theme entry point. colorTone ("warm" or "night") must not be null, because equals is called on it.
      */
-    public static final void AppTheme(String colorTone, boolean isDark, V.d_2 content, o_2 composer, int changed) {
+    public static final void AppTheme(String colorTone, boolean isDark, ComposableLambdaImpl content, o_2 composer, int changed) {
         composer.T(-1762118626);
         // Skip when the inputs are unchanged and skipping is allowed
         if ((((composer.g(colorTone) ? 4 : 2) | changed | (composer.h(isDark) ? 32 : 16)) & 0x93) == 146 && composer.x()) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.calls.ContentWrapper;
 import app.calls.ScreenContent;
@@ -67,7 +68,7 @@ public final class MainActivity extends ComponentActivity {
         }
         // AppTheme picks the night colour sets only for the exact tone key "night".
         String tone = data == null || data.settings.colorTone == null ? "warm" : data.settings.colorTone;
-        V.d_2 content = V.j_2.d(-1134524127, new ScreenContent(0, viewModel, appDataState), composer);
+        ComposableLambdaImpl content = V.j_2.d(-1134524127, new ScreenContent(0, viewModel, appDataState), composer);
         ThemeStyles.AppTheme(tone, isDark, content, composer, 384);
         N.r0_2 scope = composer.r();
         if (scope != null) {
