@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import java.util.Objects;
 
 // Stand-in for the runtime's top-level functions under one short name: mutableStateOf (q), collectAsState (j),
-// LaunchedEffect (e), CompositionLocalProvider (a), Updater.set (u) and updateChangedFlags (w).
+// LaunchedEffect (e), CompositionLocalProvider (a) and Updater.set (u).
 public final class b_2 {
     private b_2() {
     }
@@ -39,11 +39,6 @@ public final class b_2 {
     // mutableStateOf(value)
     public static Z_2 q(Object value) {
         return new Z_2(value);
-    }
-
-    // updateChangedFlags: the flags a restart lambda passes on unchanged (the stand-in never skips)
-    public static int w(int flags) {
-        return flags;
     }
 
     // Updater.set: applies a node setter (policy, locals, hash, modifier) to the current layout node

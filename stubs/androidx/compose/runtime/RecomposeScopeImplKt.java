@@ -1,11 +1,12 @@
 package androidx.compose.runtime;
 
-// Stand-in for RecomposeScopeImplKt under its real name: updateChangedFlags hands on to N.b_2.w.
+// Stand-in for RecomposeScopeImplKt: updateChangedFlags gives the flags a restart lambda passes on unchanged (the
+// stand-in never skips).
 public final class RecomposeScopeImplKt {
     private RecomposeScopeImplKt() {
     }
 
     public static int updateChangedFlags(int flags) {
-        return N.b_2.w(flags);
+        return flags;
     }
 }

@@ -2,9 +2,9 @@ package app.calls;
 
 import app.theme.AppColors;
 import N.o_2;
-import N.b_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes SectionDivider with the captured colors and flags.
@@ -24,7 +24,7 @@ public final class ActionLambda implements Function2 {
         o_2 composer = (o_2)o;
         ((Integer)o1).intValue();
         // Setting bit 1 forces recomposition of the divider whatever the caller's flags were.
-        int changed = b_2.w(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         HomeScreenKt.SectionDivider(this.colors, composer, changed);
         return Unit.INSTANCE;
     }

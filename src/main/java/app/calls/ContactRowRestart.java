@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls ContactRow again with the captured contact, colours, zone, time
@@ -41,7 +42,7 @@ public final class ContactRowRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         HomeScreenKt.ContactRow(this.contact, this.colors, this.zone, this.now, this.onEditName, this.onMarkCalled, this.onPickDate,
-                this.onRemove, (N.o_2) composer, N.b_2.w(this.flags | 1));
+                this.onRemove, (N.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

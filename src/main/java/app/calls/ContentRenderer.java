@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls NumberInputDialog again with the captured arguments.
@@ -39,7 +40,7 @@ public final class ContentRenderer implements Function2 {
                 this.onValueChange,
                 this.onDismiss,
                 (N.o_2) composer,
-                N.b_2.w(24961));
+                RecomposeScopeImplKt.updateChangedFlags(24961));
         return Unit.INSTANCE;
     }
 }

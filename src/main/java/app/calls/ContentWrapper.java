@@ -4,6 +4,7 @@ import app.groups.work.GroupViewModel;
 import app.theme.AppColors;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps one of two composables: kind 0 renders the group view model content and any other kind
@@ -26,11 +27,11 @@ public final class ContentWrapper implements Function2 {
         switch (kind) {
             case 0:
                 // Forces the changed bit, so the nested call never skips on stale flags.
-                int updatedFlags = N.b_2.w(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 com.cynedex.callparents.MainActivity.AppContent((GroupViewModel) target, composer, updatedFlags);
                 break;
             default:
-                SettingsScreenKt.SettingsDivider((AppColors) target, composer, N.b_2.w(1));
+                SettingsScreenKt.SettingsDivider((AppColors) target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

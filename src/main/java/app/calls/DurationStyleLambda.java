@@ -1,9 +1,9 @@
 package app.calls;
 
 import N.o_2;
-import N.b_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -26,7 +26,7 @@ public final class DurationStyleLambda implements Function2 {
         o_2 composer = (o_2)o;
         ((Integer)o1).intValue();
         // Fixed changed value 49 is used since no caller flags are kept.
-        int changed = b_2.w(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         ComposableLambdaImpl menuContent = this.menuContent;
         HomeScreenKt.DropdownMenuBox(this.tint, menuContent, composer, changed);
         return Unit.INSTANCE;

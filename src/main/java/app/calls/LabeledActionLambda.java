@@ -2,9 +2,9 @@ package app.calls;
 
 import app.theme.AppColors;
 import N.o_2;
-import N.b_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Selects one of two composables by kind: 0 renders StatusPill, any other value renders
@@ -32,12 +32,12 @@ public final class LabeledActionLambda implements Function2 {
             case 0: {
                 // Forcing the low bit into the flags before passing them on means this call is
                 // always treated as needing to recompose.
-                int changed = b_2.w(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 HomeScreenKt.StatusPill(this.text, this.colors, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = b_2.w(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 HomeScreenKt.SectionEyebrow(this.text, this.colors, composer, changed);
                 return Unit.INSTANCE;
             }

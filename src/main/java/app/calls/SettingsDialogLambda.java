@@ -4,11 +4,11 @@ import com.cynedex.callparents.data.AppData;
 import com.cynedex.callparents.data.Settings;
 import app.groups.work.GroupViewModel;
 import N.o_2;
-import N.b_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Dispatches on kind: 0 is HomeContent, 1 is LanguageDialog, anything else is SettingsScreen.
@@ -38,13 +38,13 @@ public final class SettingsDialogLambda implements Function2 {
         ((Integer) o1).intValue();
         switch (kind){
             case 0: {
-                int changed = b_2.w(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // For kind 0, value must be AppData and extra a GroupViewModel.
                 HomeScreenKt.HomeContent((AppData)value, (GroupViewModel)extra, (Function0) onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = b_2.w(385);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                 // For kind 1, extra is the selection callback and value the current language
                 // string.
                 Function1 callback = (Function1)extra;
@@ -54,7 +54,7 @@ public final class SettingsDialogLambda implements Function2 {
             }
 
             default: {
-                int changed = b_2.w(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // For any kind other than 0 or 1, value must be Settings and extra a
                 // GroupViewModel.
                 GroupViewModel groupViewModel = (GroupViewModel) extra;

@@ -1,11 +1,11 @@
 package app.calls;
 
 import N.o_2;
-import N.b_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes GroupDaysDialog with the captured default days, group interval and callbacks; the
@@ -30,7 +30,7 @@ public final class ValueInputLambda implements Function2 {
             ((Integer)o1).intValue();
             // A fixed changed value is passed instead of caller flags, because the constructor
             // discards them.
-            int changed = b_2.w(3073);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
             Function1 onSelect = this.onSelect;
             Function0 onDismiss = this.onDismiss;
             HomeScreenKt.GroupDaysDialog(this.defaultDays, this.groupIntervalDays, onSelect, onDismiss, composer, changed);

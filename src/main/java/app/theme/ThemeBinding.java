@@ -4,6 +4,7 @@ package app.theme;
 import N.o_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -30,7 +31,7 @@ public final class ThemeBinding implements Function2 {
         o_2 composer = (o_2) obj;
         ((Integer) conditionBitmask).getClass();
         // The flags come from the constant 385, not from the caller's changed value.
-        int flags = N.b_2.w(385);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(385);
         ThemeStyles.AppTheme(this.colorTone, this.isDark, this.content, composer, flags);
         return Unit.INSTANCE;
     }
