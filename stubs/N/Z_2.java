@@ -4,7 +4,7 @@ import java.util.Objects;
 
 // Stand-in for ParcelableSnapshotMutableState (mutableStateOf): holds a value; writing a different value schedules one
 // recomposition of the shown screens on the main looper (N.Host.invalidate).
-public class Z_2 implements T0_2 {
+public class Z_2 implements androidx.compose.runtime.MutableState {
     private volatile Object value;
 
     public Z_2(Object value) {

@@ -1,9 +1,9 @@
 package app.calls;
 
-import N.Z_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that passes null when the toggle state reads true and the stored value otherwise;
@@ -14,9 +14,9 @@ public final class ConditionalCallbackLambda implements Function0 {
     public final boolean enabled;
     public final Function1 callback;
     public final Integer value;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public ConditionalCallbackLambda(boolean enabled, Function1 callback, Integer value, Z_2 state){
+    public ConditionalCallbackLambda(boolean enabled, Function1 callback, Integer value, MutableState state){
         this.enabled = enabled;
         this.callback = callback;
         this.value = value;
@@ -26,7 +26,7 @@ public final class ConditionalCallbackLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.enabled){
-            Z_2 state = this.state;
+            MutableState state = this.state;
             boolean readBoolean = HomeScreenKt.isUsingDefault(state);
             Integer value = this.value;
             // A true state clears the value by sending null to the callback.

@@ -5,10 +5,10 @@ import com.cynedex.callparents.data.Group;
 import K.u_2;
 import N.o_2;
 import N.k_2;
-import N.Z_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -20,9 +20,9 @@ public final class ConfirmDialogLambda implements Function3 {
     public final Function0 onRename;
     public final GroupViewModel viewModel;
     public final Group group;
-    public final Z_2 showDaysDialog;
+    public final MutableState showDaysDialog;
 
-    public ConfirmDialogLambda(Function0 onAddContact, Function0 onRename, GroupViewModel viewModel, Group group, Z_2 showDaysDialog){
+    public ConfirmDialogLambda(Function0 onAddContact, Function0 onRename, GroupViewModel viewModel, Group group, MutableState showDaysDialog){
         this.onAddContact = onAddContact;
         this.onRename = onRename;
         this.viewModel = viewModel;

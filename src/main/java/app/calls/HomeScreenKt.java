@@ -19,6 +19,7 @@ import android.os.PowerManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -249,7 +250,7 @@ public abstract class HomeScreenKt {
                 confirmValue = N.b_2.q(Boolean.FALSE);
                 composer.c0(confirmValue);
             }
-            N.Z_2 showConfirm = (N.Z_2) confirmValue;
+            MutableState showConfirm = (MutableState) confirmValue;
             // Closes the previous remember group and opens the next one with the same key, keeping
             // both slots in a fixed order.
             Object daysValue = C.d0_2.f(composer, false, 1849434622);
@@ -257,7 +258,7 @@ public abstract class HomeScreenKt {
                 daysValue = N.b_2.q(Boolean.FALSE);
                 composer.c0(daysValue);
             }
-            N.Z_2 showDaysDialog = (N.Z_2) daysValue;
+            MutableState showDaysDialog = (MutableState) daysValue;
             composer.p(false);
             Z.n_2 companion = Z.n_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
@@ -651,7 +652,7 @@ public abstract class HomeScreenKt {
                 useDefaultValue = N.b_2.q(targetIntervalDays == null);
                 composer.c0(useDefaultValue);
             }
-            N.Z_2 useDefault = (N.Z_2) useDefaultValue;
+            MutableState useDefault = (MutableState) useDefaultValue;
             Object textValue = C.d0_2.f(composer, false, 1849434622);
             if (textValue == emptyMarker) {
                 // The text field starts at the group's interval, or at the default when the group
@@ -659,7 +660,7 @@ public abstract class HomeScreenKt {
                 textValue = N.b_2.q(String.valueOf(targetIntervalDays != null ? targetIntervalDays.intValue() : defaultDays));
                 composer.c0(textValue);
             }
-            N.Z_2 daysText = (N.Z_2) textValue;
+            MutableState daysText = (MutableState) textValue;
             composer.p(false);
             Integer parsedDays = StringsKt.toIntOrNull((String) daysText.getValue());
             // Confirm is enabled for the default, or for a custom value that parses to at least 1.
@@ -680,7 +681,7 @@ public abstract class HomeScreenKt {
      * Reads the remembered flag for the default choice. Unboxing assumes the state always holds a
      * non-null Boolean, which holds because it is created from a boolean.
      */
-    public static final boolean isUsingDefault(N.Z_2 useDefault) {
+    public static final boolean isUsingDefault(MutableState useDefault) {
         return (Boolean) useDefault.getValue();
     }
 
@@ -733,7 +734,7 @@ public abstract class HomeScreenKt {
                 pendingValue = N.b_2.q(null);
                 composer.c0(pendingValue);
             }
-            N.Z_2 pendingGroupId = (N.Z_2) pendingValue;
+            MutableState pendingGroupId = (MutableState) pendingValue;
             composer.p(false);
             g.a_2 pickContactContract = new g.a_2(1);
             composer.S(-1633490746);
@@ -755,7 +756,7 @@ public abstract class HomeScreenKt {
                         || X1.a_2.j(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED);
                 composer.c0(notificationValue);
             }
-            N.Z_2 hasNotificationPermission = (N.Z_2) notificationValue;
+            MutableState hasNotificationPermission = (MutableState) notificationValue;
             composer.p(false);
             g.a_2 notificationContract = new g.a_2(0);
             composer.S(5004770);
@@ -775,7 +776,7 @@ public abstract class HomeScreenKt {
                 callLogValue = N.b_2.q(X1.a_2.j(context, "android.permission.READ_CALL_LOG") == PackageManager.PERMISSION_GRANTED);
                 composer.c0(callLogValue);
             }
-            N.Z_2 hasCallLogPermission = (N.Z_2) callLogValue;
+            MutableState hasCallLogPermission = (MutableState) callLogValue;
             composer.p(false);
             g.a_2 callLogContract = new g.a_2(0);
             composer.S(-1633490746);
@@ -794,21 +795,21 @@ public abstract class HomeScreenKt {
                 editValue = N.b_2.q(null);
                 composer.c0(editValue);
             }
-            N.Z_2 editTarget = (N.Z_2) editValue;
+            MutableState editTarget = (MutableState) editValue;
             Object renameValue = C.d0_2.f(composer, false, 1849434622);
             if (renameValue == emptyMarker) {
                 renameValue = N.b_2.q(null);
                 composer.c0(renameValue);
             }
-            N.Z_2 renameTarget = (N.Z_2) renameValue;
+            MutableState renameTarget = (MutableState) renameValue;
             Object dateValue = C.d0_2.f(composer, false, 1849434622);
             if (dateValue == emptyMarker) {
                 dateValue = N.b_2.q(null);
                 composer.c0(dateValue);
             }
-            N.Z_2 dateTarget = (N.Z_2) dateValue;
+            MutableState dateTarget = (MutableState) dateValue;
             composer.p(false);
-            N.Z_2 eventState = N.b_2.j(viewModel.eventBus, composer);
+            MutableState eventState = N.b_2.j(viewModel.eventBus, composer);
             Object event = eventState.getValue();
             composer.S(-1746271574);
             // The effect is keyed by the event value, so each new event from the view model
@@ -1568,7 +1569,7 @@ public abstract class HomeScreenKt {
                 expandedValue = N.b_2.q(Boolean.FALSE);
                 composer.c0(expandedValue);
             }
-            N.Z_2 expanded = (N.Z_2) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             composer.p(false);
             Z.n_2 companion = Z.n_2.a;
             v0.I boxPolicy = u.m_2.d(Z.c_2.d, false);
@@ -1820,7 +1821,7 @@ public abstract class HomeScreenKt {
                 inputValue = N.b_2.q(initial);
                 composer.c0(inputValue);
             }
-            N.Z_2 input = (N.Z_2) inputValue;
+            MutableState input = (MutableState) inputValue;
             composer.p(false);
             N1_2.a(onDismiss, V.j_2.d(-1972378878, new ScreenContent(3, onConfirm, input), composer), null,
                     V.j_2.d(-1902731004, new IconContentLambda(onDismiss, 3), composer),

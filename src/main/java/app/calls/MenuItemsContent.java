@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -12,9 +13,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class MenuItemsContent implements Function3 {
     public final ComposableLambdaImpl menu;
-    public final N.Z_2 expandedState;
+    public final MutableState expandedState;
 
-    public MenuItemsContent(ComposableLambdaImpl menu, N.Z_2 expandedState) {
+    public MenuItemsContent(ComposableLambdaImpl menu, MutableState expandedState) {
         this.menu = menu;
         this.expandedState = expandedState;
     }
@@ -30,7 +31,7 @@ public final class MenuItemsContent implements Function3 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            final N.Z_2 expanded = this.expandedState;
+            final MutableState expanded = this.expandedState;
             composer.S(5004770);
             Object onDismiss = composer.H();
             if (onDismiss == N.k_2.a) {

@@ -10,6 +10,7 @@ import K.d2_2;
 import N.l0;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
@@ -23,11 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
  * state, plus a text field shown only when the second choice is active.
  */
 public final class NickRenameContent implements Function2 {
-    public final N.Z_2 useDefaultState;
+    public final MutableState useDefaultState;
     public final int defaultDays;
-    public final N.Z_2 daysTextState;
+    public final MutableState daysTextState;
 
-    public NickRenameContent(N.Z_2 useDefaultState, int defaultDays, N.Z_2 daysTextState) {
+    public NickRenameContent(MutableState useDefaultState, int defaultDays, MutableState daysTextState) {
         this.useDefaultState = useDefaultState;
         this.defaultDays = defaultDays;
         this.daysTextState = daysTextState;
@@ -42,7 +43,7 @@ public final class NickRenameContent implements Function2 {
             composer.N();
             return Unit.INSTANCE;
         }
-        final N.Z_2 useDefault = this.useDefaultState;
+        final MutableState useDefault = this.useDefaultState;
         Z.n_2 modifier = Z.n_2.a;
         // Each node below follows the same order: take the hash and locals, start the node, create
         // or reuse it, then set policy, locals, hash and modifier. Changing that order changes how
@@ -166,7 +167,7 @@ public final class NickRenameContent implements Function2 {
         // from composition, while its text stays in daysTextState.
         if (!((Boolean) useDefault.getValue()).booleanValue()) {
             u.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 6));
-            final N.Z_2 textState = this.daysTextState;
+            final MutableState textState = this.daysTextState;
             String value = (String) textState.getValue();
             n0_2 textOptions = new n0_2(123);
             composer.S(5004770);

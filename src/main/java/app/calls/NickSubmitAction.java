@@ -7,20 +7,21 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that turns a pending (groupId, contactId) pair into a DateTarget and then clears the
  * pending value on the view model.
  */
 public final class NickSubmitAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final N.Z_2 pendingImportState;
+    public final MutableState pendingImportState;
     public final GroupViewModel viewModel;
-    public final N.Z_2 dateTargetState;
+    public final MutableState dateTargetState;
 
     public NickSubmitAction(
-            N.Z_2 pendingImportState,
+            MutableState pendingImportState,
             GroupViewModel viewModel,
-            N.Z_2 dateTargetState,
+            MutableState dateTargetState,
             Continuation continuation) {
         super(2, continuation);
         this.pendingImportState = pendingImportState;

@@ -3,11 +3,11 @@ package app.calls;
 import K.N1_2;
 import N.o_2;
 import N.k_2;
-import N.Z_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Menu item whose click action is remembered and rebuilt only when enabled, callback or value
@@ -18,9 +18,9 @@ public final class OptionalFieldLambda implements Function2 {
     public final boolean enabled;
     public final Function1 callback;
     public final Integer value;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public OptionalFieldLambda(boolean enabled, Function1 callback, Integer value, Z_2 state){
+    public OptionalFieldLambda(boolean enabled, Function1 callback, Integer value, MutableState state){
 
     this.enabled = enabled;
     this.callback = callback;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.cynedex.callparents.R;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Preferences section for language, theme, color tone and battery optimization status.
@@ -20,11 +21,11 @@ public final class PreferencesContent implements Function2 {
     public final AppColors colors;
     public final Context context;
     public final Settings settings;
-    public final N.Z_2 showLanguageDialog;
-    public final N.Z_2 showThemeDialog;
-    public final N.Z_2 showToneDialog;
+    public final MutableState showLanguageDialog;
+    public final MutableState showThemeDialog;
+    public final MutableState showToneDialog;
 
-    public PreferencesContent(AppColors colors, Context context, Settings settings, N.Z_2 showLanguageDialog, N.Z_2 showThemeDialog, N.Z_2 showToneDialog) {
+    public PreferencesContent(AppColors colors, Context context, Settings settings, MutableState showLanguageDialog, MutableState showThemeDialog, MutableState showToneDialog) {
         this.colors = colors;
         this.context = context;
         this.settings = settings;

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Several composable bodies in one class; variant picks the body, first and second hold the captured values.
@@ -51,7 +52,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // second is read as a state holder of AppData; a null value draws only the
                     // placeholder below instead of a screen.
-                    AppData appData = (AppData) ((N.Z_2) this.second).getValue();
+                    AppData appData = (AppData) ((MutableState) this.second).getValue();
                     if (appData == null) {
                         // Every S call opens a group that a matching p(false) must close; adding
                         // an early return between them would leave the group tree unbalanced.
@@ -72,7 +73,7 @@ public final class ScreenContent implements Function2 {
                         composer.p(false);
                         // The flag state comes from stateFactory; its boolean picks the settings
                         // screen when true and the home screen when false.
-                        N.Z_2 showSettings = (N.Z_2) a.a_2.K(new Object[0], null, stateFactory, composer, 3072, 6);
+                        MutableState showSettings = (MutableState) a.a_2.K(new Object[0], null, stateFactory, composer, 3072, 6);
                         boolean settingsShown = ((Boolean) showSettings.getValue()).booleanValue();
                         GroupViewModel groupViewModel = (GroupViewModel) this.first;
                         if (settingsShown) {
@@ -173,7 +174,7 @@ public final class ScreenContent implements Function2 {
                     if (confirmChanged || shared3 == N.k_2.a) {
                         // The cached lambda depends on the change of onConfirm2 only; a different
                         // state object in second alone does not rebuild it.
-                        shared3 = new ActionRunner(4, onConfirm2, (N.Z_2) this.second);
+                        shared3 = new ActionRunner(4, onConfirm2, (MutableState) this.second);
                         composer4.c0(shared3);
                     }
                     Function0 onConfirmClick2 = (Function0) shared3;
@@ -187,7 +188,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue5 & 3) == 2 && composer5.x()) {
                     composer5.N();
                 } else {
-                    N.Z_2 textState = (N.Z_2) this.second;
+                    MutableState textState = (MutableState) this.second;
                     String str = (String) textState.getValue();
                     composer5.S(5004770);
                     Object shared4 = composer5.H();
@@ -248,7 +249,7 @@ public final class ScreenContent implements Function2 {
      * arguments breaks the casts there.
      */
     public ScreenContent(
-            N.Z_2 state,
+            MutableState state,
             String label) {
         this.variant = 4;
         this.second = state;

@@ -7,7 +7,6 @@ import K.N1_2;
 import K.d2_2;
 import K.h1;
 
-import N.T0_2;
 import N.l0;
 import N.r0_2;
 
@@ -15,6 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -106,7 +106,7 @@ public abstract class SettingsScreenKt {
             // The text state is remembered across recompositions, so it is seeded from
             // initialValue only on first composition; a later change to initialValue does not
             // reset what the user has typed.
-            T0_2 textState = (N.Z_2) textValue;
+            MutableState textState = (MutableState) textValue;
             composer.p(false);
             // The confirm action is only enabled for a number of at least minValue.
             Integer number = StringsKt.toIntOrNull((String) textState.getValue());
@@ -300,37 +300,37 @@ public abstract class SettingsScreenKt {
                 timeDialogValue = N.b_2.q(Boolean.FALSE);
                 composer.c0(timeDialogValue);
             }
-            N.Z_2 showTimeDialog = (N.Z_2) timeDialogValue;
+            MutableState showTimeDialog = (MutableState) timeDialogValue;
             Object languageDialogValue = C.d0_2.f(composer, false, 1849434622);
             if (languageDialogValue == empty) {
                 languageDialogValue = N.b_2.q(Boolean.FALSE);
                 composer.c0(languageDialogValue);
             }
-            N.Z_2 showLanguageDialog = (N.Z_2) languageDialogValue;
+            MutableState showLanguageDialog = (MutableState) languageDialogValue;
             Object themeDialogValue = C.d0_2.f(composer, false, 1849434622);
             if (themeDialogValue == empty) {
                 themeDialogValue = N.b_2.q(Boolean.FALSE);
                 composer.c0(themeDialogValue);
             }
-            N.Z_2 showThemeDialog = (N.Z_2) themeDialogValue;
+            MutableState showThemeDialog = (MutableState) themeDialogValue;
             Object toneDialogValue = C.d0_2.f(composer, false, 1849434622);
             if (toneDialogValue == empty) {
                 toneDialogValue = N.b_2.q(Boolean.FALSE);
                 composer.c0(toneDialogValue);
             }
-            N.Z_2 showToneDialog = (N.Z_2) toneDialogValue;
+            MutableState showToneDialog = (MutableState) toneDialogValue;
             Object intervalDialogValue = C.d0_2.f(composer, false, 1849434622);
             if (intervalDialogValue == empty) {
                 intervalDialogValue = N.b_2.q(Boolean.FALSE);
                 composer.c0(intervalDialogValue);
             }
-            N.Z_2 showIntervalDialog = (N.Z_2) intervalDialogValue;
+            MutableState showIntervalDialog = (MutableState) intervalDialogValue;
             Object minCallDurationDialogValue = C.d0_2.f(composer, false, 1849434622);
             if (minCallDurationDialogValue == empty) {
                 minCallDurationDialogValue = N.b_2.q(Boolean.FALSE);
                 composer.c0(minCallDurationDialogValue);
             }
-            N.Z_2 showMinCallDurationDialog = (N.Z_2) minCallDurationDialogValue;
+            MutableState showMinCallDurationDialog = (MutableState) minCallDurationDialogValue;
             composer.p(false);
             Z.n_2 modifier = Z.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;

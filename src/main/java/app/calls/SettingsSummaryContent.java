@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.cynedex.callparents.R;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Settings section for the reminder interval, reminder time and minimum call duration. Each item
@@ -18,11 +19,11 @@ import com.cynedex.callparents.R;
 public final class SettingsSummaryContent implements Function2 {
     public final AppColors colors;
     public final Settings settings;
-    public final N.Z_2 showIntervalDialog;
-    public final N.Z_2 showTimeDialog;
-    public final N.Z_2 showMinCallDurationDialog;
+    public final MutableState showIntervalDialog;
+    public final MutableState showTimeDialog;
+    public final MutableState showMinCallDurationDialog;
 
-    public SettingsSummaryContent(AppColors colors, Settings settings, N.Z_2 showIntervalDialog, N.Z_2 showTimeDialog, N.Z_2 showMinCallDurationDialog) {
+    public SettingsSummaryContent(AppColors colors, Settings settings, MutableState showIntervalDialog, MutableState showTimeDialog, MutableState showMinCallDurationDialog) {
         this.colors = colors;
         this.settings = settings;
         this.showIntervalDialog = showIntervalDialog;

@@ -2,6 +2,7 @@ package app.calls;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that writes a fixed value into a state holder, chosen by kind. Kinds 22-24 open the
@@ -9,16 +10,16 @@ import kotlin.Unit;
  */
 public final class StateUpdateAction implements Function0 {
     public final int kind;
-    public final N.Z_2 state;
+    public final MutableState state;
 
-    public StateUpdateAction(N.Z_2 state, int kind) {
+    public StateUpdateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        N.Z_2 target = this.state;
+        MutableState target = this.state;
         // Kinds 6, 9 and 10 clear the state to null, and kind 27 falls through to default, which
         // sets true. The padding locals are read but never used.
         switch (this.kind) {

@@ -1,10 +1,10 @@
 package app.calls;
 
-import N.Z_2;
 import B.d_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Setter callback that writes its argument into the captured state; kind only selects which
@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateUpdateLambda implements Function1 {
     public final int kind;
-    public final Z_2 state;
-    public StateUpdateLambda(Z_2 state, int kind){
+    public final MutableState state;
+    public StateUpdateLambda(MutableState state, int kind){
         this.kind = kind;
         this.state = state;
     }
@@ -22,7 +22,7 @@ public final class StateUpdateLambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
-        Z_2 state = this.state;
+        MutableState state = this.state;
         switch (kind){
             case 0: {
                 // Kind 0 stores a Boolean; unboxing throws if null is passed.

@@ -4,6 +4,7 @@ import com.cynedex.callparents.data.AppData;
 import com.cynedex.callparents.data.Contact;
 import com.cynedex.callparents.data.Group;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import app.calls.DateTarget;
@@ -16,7 +17,6 @@ import app.groups.work.RenameGroupJob;
 import app.groups.work.UpdateMemberNameJob;
 import app.groups.work.UpdatePriorityJob;
 
-import N.Z_2;
 
 
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class ContactCreateAction implements Function1 {
                 // The job runs on the view model scope, so it is cancelled when the view model
                 // clears.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdatePriorityJob(groupViewModel, groupId, thresholdDays, null));
-                ((Z_2) this.extra).setValue(false);
+                ((MutableState) this.extra).setValue(false);
                 return Unit.INSTANCE;
             case 3:
                 String nickname = (String) obj;
@@ -83,7 +83,7 @@ public final class ContactCreateAction implements Function1 {
                 String nickGroupId = nickTarget.groupId;
                 String nickContactId = nickTarget.contactId;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateMemberNameJob(groupViewModel2, nickGroupId, nickContactId, nickname, null));
-                ((Z_2) this.extra).setValue(null);
+                ((MutableState) this.extra).setValue(null);
                 return Unit.INSTANCE;
             case 4:
                 String newName = (String) obj;
@@ -91,7 +91,7 @@ public final class ContactCreateAction implements Function1 {
                 GroupViewModel groupViewModel3 = (GroupViewModel) this.source;
                 String renameGroupId = renameTarget.groupId;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameGroupJob(groupViewModel3, renameGroupId, newName, null));
-                ((Z_2) this.extra).setValue(null);
+                ((MutableState) this.extra).setValue(null);
                 return Unit.INSTANCE;
             default:
                 // The date comes in as epoch milliseconds and is normalized before either job uses
@@ -111,7 +111,7 @@ public final class ContactCreateAction implements Function1 {
                     long dateMillis2 = GroupViewModel.normalizeDate(pickedMillis);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteGroupJob(groupViewModel4, dateGroupId, dateContactId, dateMillis2, null));
                 }
-                ((Z_2) this.extra).setValue(null);
+                ((MutableState) this.extra).setValue(null);
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import app.calls.StateUpdateLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of the settings dialogs' text slot, by kind: 1 is the number field of NumberInputDialog,
@@ -28,7 +29,7 @@ public final class GroupAction implements Function2 {
         }
         switch (this.kind) {
             case 1: {
-                N.Z_2 textState = (N.Z_2) this.state;
+                MutableState textState = (MutableState) this.state;
                 composer.S(5004770);
                 Object onValueChange = composer.H();
                 // Typing writes straight into the dialog's text state, which decides whether

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.calls.ContentWrapper;
@@ -53,7 +54,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public static final void AppContent(GroupViewModel viewModel, N.o_2 composer, int changed) {
         composer.T(-1451325541);
-        N.Z_2 appDataState = N.b_2.j(viewModel.repository.getAppData(), composer);
+        MutableState appDataState = N.b_2.j(viewModel.repository.getAppData(), composer);
         AppData data = (AppData) appDataState.getValue();
         String theme = data == null ? "system" : data.settings.theme;
         // "system" (and any other value) follows the device's night mode.
