@@ -3,6 +3,7 @@ package K;
 import android.widget.TimePicker;
 
 import java.util.function.Function;
+import androidx.compose.runtime.Composer;
 
 // Stand-in for material3's TimePickerKt: b is TimePicker(state, modifier, composer, changed): a "view" node whose
 // factory makes an Android TimePicker on the state's hour and minute; each change goes into the state. a is a picker
@@ -13,7 +14,7 @@ public final class B2 {
     private B2() {
     }
 
-    public static void b(E2 state, Z.q_2 modifier, N.o_2 composer, int changed) {
+    public static void b(E2 state, Z.q_2 modifier, Composer composer, int changed) {
         N.Node node = composer.leaf("view", modifier);
         node.props.put("factory", (Function<android.content.Context, android.view.View>) context -> {
             TimePicker picker = new TimePicker(context);

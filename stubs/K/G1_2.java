@@ -8,6 +8,7 @@ import android.widget.EditText;
 import java.util.function.Function;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 // Stand-in for material3's OutlinedTextFieldKt: b is OutlinedTextField(value, onValueChange, modifier, enabled,
 // textStyle, label, placeholder, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
@@ -21,7 +22,7 @@ public final class G1_2 {
 
     public static void b(String value, Function1 onValueChange, Z.q_2 modifier, boolean enabled, Object textStyle, Object label,
             Object placeholder, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object colors, N.o_2 composer, int changed, int changed1, int defaults) {
+            Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
         boolean single = (defaults & 0x20000) == 0 && singleLine;
         int max = (defaults & 0x40000) != 0 || single ? (single ? 1 : Integer.MAX_VALUE) : maxLines;

@@ -5,6 +5,7 @@ import android.widget.RadioButton;
 import java.util.function.Function;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 // Stand-in for material3's RadioButtonKt: a is RadioButton(selected, onClick, modifier, ?, colors, composer, changed):
 // a "view" node whose factory makes an Android RadioButton, checked when selected, that calls onClick when clicked
@@ -14,7 +15,7 @@ public final class L1_2 {
     private L1_2() {
     }
 
-    public static void a(boolean selected, Function0 onClick, Z.q_2 modifier, boolean unused, Object colors, N.o_2 composer,
+    public static void a(boolean selected, Function0 onClick, Z.q_2 modifier, boolean unused, Object colors, Composer composer,
             int changed) {
         N.Node node = composer.leaf("view", modifier);
         node.props.put("checked", selected);

@@ -2,6 +2,7 @@ package K;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 // Not a Compose class: what the material stand-ins share. The content colour and text style a container (button,
 // dialog) gives the Text inside it (LocalContentColor / LocalTextStyle; kept while its content composes, as the whole
@@ -14,7 +15,7 @@ public final class Material {
     }
 
     // a composable slot without a scope: (composer, changed)
-    static void slot(Object content, N.o_2 composer) {
+    static void slot(Object content, Composer composer) {
         if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         } else if (content instanceof Function3) {
@@ -23,7 +24,7 @@ public final class Material {
     }
 
     // a composable slot with a receiver scope: (scope, composer, changed)
-    static void slot(Object content, Object scope, N.o_2 composer) {
+    static void slot(Object content, Object scope, Composer composer) {
         if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof Function2) {
@@ -47,11 +48,11 @@ public final class Material {
         }
     }
 
-    static L_2 colors(N.o_2 composer) {
+    static L_2 colors(Composer composer) {
         return (L_2) composer.k(N_2.a);
     }
 
-    static F2 typography(N.o_2 composer) {
+    static F2 typography(Composer composer) {
         return (F2) composer.k(G2.a);
     }
 

@@ -3,6 +3,7 @@ package K;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 // Stand-in for material3's ButtonKt, AlertDialogKt and the date-picker locale helper under one short name:
 // e = TextButton, a = AlertDialog, f = defaultLocale.
@@ -14,7 +15,7 @@ public final class N1_2 {
     // "button" node (onClick, enabled) whose children are the content, called with the RowScope; the label shows in
     // the primary colour and labelLarge, greyed when disabled. defaults bit 2 set = enabled keeps its default (true).
     public static void e(Function0 onClick, Z.q_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-            Object content, N.o_2 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         composer.S(7008);
         N.Node node = composer.beginNode("button", (defaults & 2) != 0 ? null : modifier);
@@ -33,7 +34,7 @@ public final class N1_2 {
     // with the dismiss and confirm buttons. Colours given as 0L (no colour) take the scheme's.
     public static void a(Function0 onDismissRequest, Object confirmButton, Z.q_2 modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            float tonalElevation, Object properties, N.o_2 composer, int changed) {
+            float tonalElevation, Object properties, Composer composer, int changed) {
         L_2 scheme = Material.colors(composer);
         F2 type = Material.typography(composer);
         composer.S(7009);
@@ -69,7 +70,7 @@ public final class N1_2 {
     }
 
     // defaultLocale(): the locale of the context's configuration
-    public static Locale f(N.o_2 composer) {
+    public static Locale f(Composer composer) {
         return p0.c_2.P(composer).getConfiguration().getLocales().get(0);
     }
 }

@@ -5,6 +5,7 @@ import android.widget.DatePicker;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.function.Function;
+import androidx.compose.runtime.Composer;
 
 // Stand-in for material3's DatePickerKt: b is DatePicker(state, modifier, dateFormatter, title, headline,
 // showModeToggle, colors, composer, changed): a column with the title slot and a "view" node whose factory makes an
@@ -17,7 +18,7 @@ public final class T0_2 {
     }
 
     public static void b(U0_2 state, Z.q_2 modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle,
-            Object colors, N.o_2 composer, int changed) {
+            Object colors, Composer composer, int changed) {
         L_2 scheme = Material.colors(composer);
         composer.S(7004);
         composer.beginNode("column", modifier);

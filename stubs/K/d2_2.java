@@ -1,5 +1,7 @@
 package K;
 
+import androidx.compose.runtime.Composer;
+
 // Stand-in for material3's TextKt: b is Text(text, modifier, color, fontSize, letterSpacing, textAlign?, lineHeight,
 // overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults). It adds a "text" node (text,
 // colour, size in sp, bold). A set bit of defaults keeps a parameter's default (bits by Text's full parameter list:
@@ -9,7 +11,7 @@ public final class d2_2 {
     }
 
     public static void b(String text, Z.q_2 modifier, long color, long fontSize, long letterSpacing, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I0.N_2 style, N.o_2 composer,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, I0.N_2 style, Composer composer,
             int changed, int changed1, int defaults) {
         I0.N_2 s = (defaults & 0x10000) != 0 || style == null ? currentStyle(composer) : style;
         long c = (defaults & 4) == 0 && color != 16L ? color : s.color != 16L ? s.color : Material.contentColor;
@@ -31,7 +33,7 @@ public final class d2_2 {
     }
 
     // LocalTextStyle: what a container set, else the theme's bodyLarge
-    static I0.N_2 currentStyle(N.o_2 composer) {
+    static I0.N_2 currentStyle(Composer composer) {
         return Material.textStyle != null ? Material.textStyle : Material.typography(composer).j;
     }
 }

@@ -1,6 +1,7 @@
 package K;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 // Stand-in for material3's DatePickerDialog_androidKt: a is DatePickerDialog(onDismissRequest, confirmButton, modifier,
 // dismissButton, shape, tonalElevation, colors, properties, content, composer, changed): a "dialog" node (onDismiss)
@@ -11,7 +12,7 @@ public final class h0_2 {
     }
 
     public static void a(Function0 onDismissRequest, Object confirmButton, Z.q_2 modifier, Object dismissButton, Object shape,
-            float tonalElevation, Object colors, Object properties, Object content, N.o_2 composer, int changed) {
+            float tonalElevation, Object colors, Object properties, Object content, Composer composer, int changed) {
         L_2 scheme = Material.colors(composer);
         composer.S(7003);
         N.Node dialog = composer.beginNode("dialog", modifier);

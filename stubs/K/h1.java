@@ -3,6 +3,7 @@ package K;
 import android.view.View;
 
 import java.util.function.Function;
+import androidx.compose.runtime.Composer;
 
 // Stand-in for material3's IconKt: a is Icon(imageVector, contentDescription, modifier, tint, composer, changed,
 // defaults): a "view" node whose factory makes a plain placeholder View (24dp unless the modifier sizes it) carrying the
@@ -11,7 +12,7 @@ public final class h1 {
     private h1() {
     }
 
-    public static void a(m0.e_2 icon, String contentDescription, Z.q_2 modifier, long tint, N.o_2 composer, int changed,
+    public static void a(m0.e_2 icon, String contentDescription, Z.q_2 modifier, long tint, Composer composer, int changed,
             int defaults) {
         Z.q_2 mod = modifier == null ? Z.n_2.a : modifier;
         N.Node node = composer.leaf("view", contentDescription == null ? mod : Z.Mod.with(mod, "semantics", contentDescription));

@@ -1,6 +1,7 @@
 package K;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 // Stand-in for material3's AndroidMenu_androidKt: a = DropdownMenu, b = DropdownMenuItem.
 public final class u_2 {
@@ -12,7 +13,7 @@ public final class u_2 {
     // children are the items the content (called with the ColumnScope) adds; nothing while collapsed.
     public static void a(boolean expanded, Function0 onDismissRequest, Z.q_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
-            N.o_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.S(7006);
         if (expanded) {
             N.Node popup = composer.beginNode("popup", modifier);
@@ -31,7 +32,7 @@ public final class u_2 {
     // enabled) whose child is the text slot. The project passes false and nulls without a $default mask for every
     // item; the items are its working menu entries (their clicks run the menu's actions), so they stay enabled.
     public static void b(Object text, Function0 onClick, Z.q_2 modifier, boolean unused, Object leadingIcon, Object trailingIcon,
-            N.o_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.S(7007);
         N.Node item = composer.beginNode("button", Z.Mod.with(Z.Mod.with(modifier == null ? Z.n_2.a : modifier, "fillMaxWidth"),
                 "padding", 12f, 12f, 12f, 12f));

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // Stand-in for ComposeView / setContent: composes a content lambda for an activity (LocalContext = the activity),
 // turns the node tree into Android views (setContentView), shows dialog and popup nodes as android.app.Dialog, and
@@ -43,7 +44,7 @@ public final class Host {
 
     final Activity activity;
     final Function2 content;
-    final o_2 composer;
+    final Composer composer;
     final CoroutineScope scope;
     private final Map<Object, Dialog> dialogs = new LinkedHashMap<>();
     private float density;
@@ -51,7 +52,7 @@ public final class Host {
     private Host(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
-        this.composer = new androidx.compose.runtime.Composer(this);
+        this.composer = new Composer(this);
         this.scope = CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
@@ -88,7 +89,7 @@ public final class Host {
     }
 
     // The scope effects of a composition run in: the host's (main dispatcher, cancelled with the activity).
-    static CoroutineScope scopeOf(o_2 composer) {
+    static CoroutineScope scopeOf(Composer composer) {
         if (composer.host != null) {
             return composer.host.scope;
         }

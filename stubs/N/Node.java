@@ -14,8 +14,8 @@ public final class Node {
     public final List<Node> children = new ArrayList<>();
     // where the composer made the node: its group and the slot position in it (the same place in the next composition
     // means the same node)
-    Object group;
-    int slot;
+    public Object group;
+    public int slot;
 
     public Node(String kind, Z.q_2 modifier) {
         this.kind = kind;

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
 
 // Stand-in for the runtime's top-level functions under one short name: mutableStateOf (q), collectAsState (j),
 // LaunchedEffect (e), CompositionLocalProvider (a) and Updater.set (u).
@@ -20,7 +21,7 @@ public final class b_2 {
     }
 
     // A remembered coroutine (effect or collector): cancelled when its group leaves the composition or it is replaced.
-    static class Effect {
+    public static class Effect {
         final Object key;
         Job job;
 
@@ -28,7 +29,7 @@ public final class b_2 {
             this.key = key;
         }
 
-        void cancel() {
+        public void cancel() {
             if (job != null) {
                 job.cancel(null);
                 job = null;
@@ -42,17 +43,17 @@ public final class b_2 {
     }
 
     // Updater.set: applies a node setter (policy, locals, hash, modifier) to the current layout node
-    public static void u(o_2 composer, x0.g_2 setter, Object value) {
+    public static void u(Composer composer, x0.g_2 setter, Object value) {
         setter.apply(composer.current(), value);
     }
 
     // CompositionLocalProvider(provided) { content }
-    public static void a(Provided provided, Function2 content, o_2 composer, int flags) {
+    public static void a(Provided provided, Function2 content, Composer composer, int flags) {
         composer.provide(composer.locals().plus(provided.local, provided.value), content);
     }
 
     // collectAsState: a state holding the flow's latest value, collected on the main dispatcher while the group lives
-    public static Z_2 j(Flow flow, o_2 composer) {
+    public static Z_2 j(Flow flow, Composer composer) {
         composer.S(7001);
         Object slot = composer.H();
         Effect effect;
@@ -83,7 +84,7 @@ public final class b_2 {
 
     // LaunchedEffect(key) { block }: starts block (a suspend (CoroutineScope) -> Unit) when first composed and again when
     // the key changes, cancelling the last run
-    public static void e(o_2 composer, Function2 block, Object key) {
+    public static void e(Composer composer, Function2 block, Object key) {
         composer.S(7002);
         Object slot = composer.H();
         if (!(slot instanceof Effect) || !Objects.equals(((Effect) slot).key, key)) {

@@ -3,7 +3,7 @@ package N;
 // Stand-in for PersistentCompositionLocalMap: the composition locals provided around the current point, innermost first
 // (an immutable list; composer.m() returns it, composer.k(local) reads it).
 public final class l0 {
-    static final l0 EMPTY = new l0(null, null, null);
+    public static final l0 EMPTY = new l0(null, null, null);
 
     private final Object local;
     private final Object value;
@@ -20,7 +20,7 @@ public final class l0 {
     }
 
     // the innermost provided value of local, else its default
-    Object get(Object local) {
+    public Object get(Object local) {
         for (l0 m = this; m != null && m.outer != null; m = m.outer) {
             if (m.local == local) {
                 return m.value;

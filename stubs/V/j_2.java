@@ -1,5 +1,6 @@
 package V;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Stand-in for ComposableLambdaKt: d(key, lambda, composer) is rememberComposableLambda, a slot lambda that calls lambda
@@ -8,7 +9,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static ComposableLambdaImpl d(int key, Object block, N.o_2 composer) {
+    public static ComposableLambdaImpl d(int key, Object block, Composer composer) {
         composer.S(key);
         Object slot = composer.H();
         ComposableLambdaImpl lambda;

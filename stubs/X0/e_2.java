@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static d.g_2 H(ActivityResultContract contract, Function1 callback, N.o_2 composer, int changed) {
+    public static d.g_2 H(ActivityResultContract contract, Function1 callback, Composer composer, int changed) {
         composer.S(7010);
         Object slot = composer.H();
         d.g_2 launcher;

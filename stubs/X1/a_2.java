@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class a_2 {
     }
 
     // BackHandler(enabled, onBack): while composed, system back on the ComponentActivity runs the latest onBack.
-    public static void a(boolean enabled, Function0 onBack, N.o_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
         composer.S(7011);
         Object slot = composer.H();
         ComponentActivity.BackEntry entry;
@@ -40,7 +41,7 @@ public final class a_2 {
 
     // WindowInsets.safeDrawing: the part of the system bars and cutout that the activity's content view lies under, in
     // dp {start, top, end, bottom}; zero before the content is laid out or where the window already keeps it clear.
-    public static float[] F(N.o_2 composer) {
+    public static float[] F(Composer composer) {
         float[] dp = new float[4];
         ComponentActivity activity = ComponentActivity.of((Context) composer.k(AndroidCompositionLocals_androidKt.b));
         View content = activity != null ? activity.findViewById(android.R.id.content) : null;

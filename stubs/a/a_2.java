@@ -3,6 +3,7 @@ package a;
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -46,7 +47,7 @@ public abstract class a_2 implements app.text.BoundarySource {
     }
 
     // stringResource(id): the string of the LocalContext's resources.
-    public static String M(int id, N.o_2 composer) {
+    public static String M(int id, Composer composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
@@ -54,7 +55,7 @@ public abstract class a_2 implements app.text.BoundarySource {
     // rememberSaveable(inputs, saver, init): the value is kept in the composer's slots and made again by init when the
     // inputs change. The value (through the saver, an E.t_2; with none, the value or a state's value as it is) is also
     // kept in the activity's saved instance state and restored after the activity is recreated.
-    public static Object K(Object[] inputs, Object saver, Function0 init, N.o_2 composer, int changed, int defaults) {
+    public static Object K(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         composer.S(7012);
         ComponentActivity activity = ComponentActivity.of((Context) composer.k(AndroidCompositionLocals_androidKt.b));
         String key = activity != null ? activity.nextSaveableKey(composer.P) : null;

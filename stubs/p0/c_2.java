@@ -2,6 +2,7 @@ package p0;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.compose.runtime.Composer;
 
 // Stand-in for several top-level functions merged under one short name (saveable, ui): J = listSaver,
 // P = LocalContext.current.resources;
@@ -20,7 +21,7 @@ public final class c_2 {
     }
 
     // LocalContext.current.resources
-    public static Resources P(N.o_2 composer) {
+    public static Resources P(Composer composer) {
         return ((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
     }
 }

@@ -1,5 +1,7 @@
 package u;
 
+import androidx.compose.runtime.Composer;
+
 // Stand-in for BoxKt: d(alignment, propagateMinConstraints) is the box measure policy (a "box" node, a FrameLayout,
 // whose children take the alignment as gravity); a(modifier, composer, flags) is a Box without content.
 public final class m_2 {
@@ -13,7 +15,7 @@ public final class m_2 {
         };
     }
 
-    public static void a(Z.q_2 modifier, N.o_2 composer, int flags) {
+    public static void a(Z.q_2 modifier, Composer composer, int flags) {
         composer.leaf("box", modifier);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -30,7 +31,7 @@ public final class ActionButtonsRow implements Function3 {
     @Override
     public final Object invoke(Object dismissArg, Object composerArg, Object changedArg) {
         final Function0 dismiss = (Function0) dismissArg;
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         // When the caller did not report whether dismiss changed, the composer is asked, giving 4

@@ -1,9 +1,9 @@
 package app.calls;
 
 import app.theme.AppColors;
-import N.o_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -21,7 +21,7 @@ public final class ActionLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
 
-        o_2 composer = (o_2)o;
+        Composer composer = (Composer)o;
         ((Integer)o1).intValue();
         // Setting bit 1 forces recomposition of the divider whatever the caller's flags were.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

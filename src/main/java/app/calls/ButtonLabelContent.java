@@ -4,6 +4,7 @@ import K.d2_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import com.cynedex.callparents.R;
+import androidx.compose.runtime.Composer;
 
 // Text button labels from string resources; variant picks which one.
 public final class ButtonLabelContent implements Function3 {
@@ -32,7 +33,7 @@ public final class ButtonLabelContent implements Function3 {
         // while 1, 2, 7 and 11 use another.
         switch (this.variant) {
             case 0: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 // Draw unless nothing changed and the composer allows skipping
                 if ((changed & 0x11) != 0x10 || !composer.x()) {
@@ -45,7 +46,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) != 0x10 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.save, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -55,7 +56,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) != 0x10 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.save, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -65,7 +66,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) != 0x10 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -75,7 +76,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) != 0x10 || !composer.x()) {
                     // Only case 4 uses its own resource id.
@@ -86,7 +87,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) != 0x10 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -96,7 +97,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) != 0x10 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -106,7 +107,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) != 0x10 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.save, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -116,7 +117,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) != 0x10 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -126,7 +127,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) != 0x10 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -136,7 +137,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) != 0x10 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -146,7 +147,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) != 0x10 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.save, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -156,7 +157,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) != 0x10 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.cancel, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -25,11 +26,11 @@ public final class CheckboxRowContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposableLambdaImpl content;
-        if ((((Number) obj2).intValue() & 3) == 2 && ((N.o_2) obj).x()) {
-            ((N.o_2) obj).N();
+        if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) obj).x()) {
+            ((Composer) obj).N();
         } else {
             boolean enabled = this.enabled;
-            N.o_2 composer = (N.o_2) obj;
+            Composer composer = (Composer) obj;
             composer.S(-1746271574);
             // All three inputs are part of the remember check. Dropping one would leave a stale
             // action that captured an old enabled state or number.

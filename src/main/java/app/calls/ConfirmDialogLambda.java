@@ -3,11 +3,11 @@ package app.calls;
 import app.groups.work.GroupViewModel;
 import com.cynedex.callparents.data.Group;
 import K.u_2;
-import N.o_2;
 import N.k_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -33,7 +33,7 @@ public final class ConfirmDialogLambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Function0 onDismiss = (Function0)o;
-        o_2 composer = (o_2)o1;
+        Composer composer = (Composer)o1;
         int changed = ((Number)o2).intValue();
         Intrinsics.checkNotNullParameter(onDismiss, "dismiss");
         // If the caller did not report the dismiss argument's stability, 4 marks it changed and 2

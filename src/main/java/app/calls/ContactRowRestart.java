@@ -8,6 +8,7 @@ import java.time.ZoneId;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -42,7 +43,7 @@ public final class ContactRowRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         HomeScreenKt.ContactRow(this.contact, this.colors, this.zone, this.now, this.onEditName, this.onMarkCalled, this.onPickDate,
-                this.onRemove, (N.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                this.onRemove, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -39,7 +40,7 @@ public final class ContentRenderer implements Function2 {
                 this.minValue,
                 this.onValueChange,
                 this.onDismiss,
-                (N.o_2) composer,
+                (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(24961));
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.calls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -34,7 +35,7 @@ public final class ContentRendererWithCount implements Function2 {
                 this.initialMinute,
                 this.onConfirm,
                 this.onDismiss,
-                (N.o_2) composer,
+                (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }

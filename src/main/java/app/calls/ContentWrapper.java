@@ -4,6 +4,7 @@ import app.groups.work.GroupViewModel;
 import app.theme.AppColors;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -23,7 +24,7 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Object target = this.target;
-        N.o_2 composer = (N.o_2) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
                 // Forces the changed bit, so the nested call never skips on stale flags.

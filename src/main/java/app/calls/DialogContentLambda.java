@@ -3,11 +3,11 @@ package app.calls;
 import K.T0_2;
 import K.U0_2;
 import K.d2_2;
-import N.o_2;
 import kotlin.jvm.functions.Function3;
 import u.M_2;
 import u.s_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot for a text button (kind 0) or a date picker dialog (any other kind).
@@ -26,7 +26,7 @@ public final class DialogContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 M_2 buttonScope = (M_2)o;
-                o_2 composer = (o_2)o1;
+                Composer composer = (Composer)o1;
                 int n = ((Number)o2).intValue();
                 Intrinsics.checkNotNullParameter((Object)buttonScope, (String)"$this$TextButton");
                 // When bits 0x11 equal 16 and the composer can skip, the previous content is
@@ -42,7 +42,7 @@ public final class DialogContentLambda implements Function3 {
             }
             default: {
                 s_2 dialogScope = (s_2)o;
-                o_2 composer = (o_2)o1;
+                Composer composer = (Composer)o1;
                 int n = ((Number)o2).intValue();
                 Intrinsics.checkNotNullParameter((Object)dialogScope, (String)"$this$DatePickerDialog");
                 if ((n & 0x11) == 16 && composer.x()) {

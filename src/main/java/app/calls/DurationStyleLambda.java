@@ -1,8 +1,8 @@
 package app.calls;
 
-import N.o_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -23,7 +23,7 @@ public final class DurationStyleLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
 
-        o_2 composer = (o_2)o;
+        Composer composer = (Composer)o;
         ((Integer)o1).intValue();
         // Fixed changed value 49 is used since no caller flags are kept.
         int changed = RecomposeScopeImplKt.updateChangedFlags(49);

@@ -19,6 +19,7 @@ import android.os.PowerManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -75,7 +76,7 @@ public abstract class HomeScreenKt {
      * Full-width rounded row with an icon and a label, shown in a group card that has no contacts
      * yet.
      */
-    public static final void AddContactButton(AppColors colors, Function0 onClick, N.o_2 composer, int changed) {
+    public static final void AddContactButton(AppColors colors, Function0 onClick, Composer composer, int changed) {
         composer.T(-2026620221);
         int dirty;
         // When the caller has not already said whether `colors` changed, the composer compares it
@@ -139,7 +140,7 @@ public abstract class HomeScreenKt {
      * outside the dialog also calls onDismiss.
      */
     public static final void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
-            N.o_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.T(863657766);
         // Four parameters give the mask 0x2493 and the all-unchanged value 9362. onDismiss is left
         // out of the check, so a new dismiss callback alone does not force a redraw.
@@ -162,7 +163,7 @@ public abstract class HomeScreenKt {
     /**
      * One-pixel-high full-width line in the border colour, drawn between contact rows.
      */
-    public static final void SectionDivider(AppColors colors, N.o_2 composer, int changed) {
+    public static final void SectionDivider(AppColors colors, Composer composer, int changed) {
         composer.T(1947357923);
         if ((((changed & 6) == 0 ? (composer.g(colors) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.N();
@@ -182,7 +183,7 @@ public abstract class HomeScreenKt {
      * reminder, the contact rows, the group buttons and the dialogs the card owns.
      */
     public static final void GroupCard(Group group, Settings settings, AppColors colors, GroupViewModel viewModel,
-            Function0 onAddContact, Function0 onRename, Function1 onEditContact, Function1 onPickDate, N.o_2 composer, int changed) {
+            Function0 onAddContact, Function0 onRename, Function1 onEditContact, Function1 onPickDate, Composer composer, int changed) {
         composer.T(-448314340);
         int dirty;
         if ((changed & 6) == 0) {
@@ -636,7 +637,7 @@ public abstract class HomeScreenKt {
      * receives the result.
      */
     public static final void GroupDaysDialog(int defaultDays, Integer targetIntervalDays, Function1 onSelect, Function0 onDismiss,
-            N.o_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.T(-1831918092);
         if (((changed | (composer.e(defaultDays) ? 4 : 2) | (composer.g(targetIntervalDays) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128))
                 & 0x493) == 1170 && composer.x()) {
@@ -688,7 +689,7 @@ public abstract class HomeScreenKt {
     /**
      * Small muted label that uses the theme's text style.
      */
-    public static final void SectionEyebrow(String label, AppColors colors, N.o_2 composer, int changed) {
+    public static final void SectionEyebrow(String label, AppColors colors, Composer composer, int changed) {
         composer.T(811390155);
         int dirty;
         if ((changed & 6) == 0) {
@@ -715,7 +716,7 @@ public abstract class HomeScreenKt {
      * Root of the home screen. It owns the pickers, the permission launchers, the event handling,
      * the list of group cards and the edit, rename and date dialogs.
      */
-    public static final void HomeContent(AppData data, GroupViewModel viewModel, Function0 onOpenSettings, N.o_2 composer, int changed) {
+    public static final void HomeContent(AppData data, GroupViewModel viewModel, Function0 onOpenSettings, Composer composer, int changed) {
         composer.T(-559987754);
         // The three parameters are always compared here, so a changed `changed` value from the
         // caller does not skip these comparisons.
@@ -1125,7 +1126,7 @@ public abstract class HomeScreenKt {
     /**
      * Top bar with the fixed app title and a round settings button.
      */
-    public static final void AppHeader(AppColors colors, Function0 onOpenSettings, N.o_2 composer, int changed) {
+    public static final void AppHeader(AppColors colors, Function0 onOpenSettings, Composer composer, int changed) {
         composer.T(1200547887);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1261,7 +1262,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ActionBanner(AppColors colors, String message, String actionLabel, Function0 onAction, N.o_2 composer, int changed) {
+    public static final void ActionBanner(AppColors colors, String message, String actionLabel, Function0 onAction, Composer composer, int changed) {
         composer.T(1567828784);
         int dirty = changed | (composer.g(colors) ? 4 : 2) | (composer.g(message) ? 32 : 16) | (composer.g(actionLabel) ? 256 : 128)
                 | (composer.i(onAction) ? 2048 : 1024);
@@ -1318,7 +1319,7 @@ public abstract class HomeScreenKt {
      * and a menu with mark, date, edit and remove.
      */
     public static final void ContactRow(Contact contact, AppColors colors, ZoneId zone, long now, Function0 onEditName, Function0 onMarkCalled,
-            Function0 onPickDate, Function0 onRemove, N.o_2 composer, int changed) {
+            Function0 onPickDate, Function0 onRemove, Composer composer, int changed) {
         composer.T(521074659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1557,7 +1558,7 @@ public abstract class HomeScreenKt {
      * Three-dot button that opens a dropdown. The expanded flag is local to each box, so every
      * card and row controls its own menu.
      */
-    public static final void DropdownMenuBox(long tint, ComposableLambdaImpl content, N.o_2 composer, int changed) {
+    public static final void DropdownMenuBox(long tint, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.T(-1799370791);
         if (((changed | (composer.f(tint) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -1653,7 +1654,7 @@ public abstract class HomeScreenKt {
      * Date picker dialog that starts at the current day and limits choices through
      * PastTimeChecker.
      */
-    public static final void CallDateDialog(Function1 onDateSelected, Function0 onDismiss, N.o_2 composer, int changed) {
+    public static final void CallDateDialog(Function1 onDateSelected, Function0 onDismiss, Composer composer, int changed) {
         composer.T(-1953902192);
         if ((((composer.i(onDateSelected) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -1693,7 +1694,7 @@ public abstract class HomeScreenKt {
     /**
      * Bordered rounded button whose size comes from the caller's modifier, such as a row weight.
      */
-    public static final void OutlinedActionButton(String label, AppColors colors, Z.q_2 modifier, Function0 onClick, N.o_2 composer, int changed) {
+    public static final void OutlinedActionButton(String label, AppColors colors, Z.q_2 modifier, Function0 onClick, Composer composer, int changed) {
         composer.T(606530904);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1756,7 +1757,7 @@ public abstract class HomeScreenKt {
      * Rounded label on a pill background. A radius of 100 makes the ends fully round at normal
      * heights.
      */
-    public static final void StatusPill(String text, AppColors colors, N.o_2 composer, int changed) {
+    public static final void StatusPill(String text, AppColors colors, Composer composer, int changed) {
         composer.T(1021861876);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1807,7 +1808,7 @@ public abstract class HomeScreenKt {
      * Dialog with a text field that starts with `initial`; onConfirm receives the edited text.
      */
     public static final void TextInputDialog(String title, String fieldLabel, String initial, Function1 onConfirm, Function0 onDismiss,
-            N.o_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.T(484310202);
         if (((changed | (composer.g(title) ? 4 : 2) | (composer.g(fieldLabel) ? 32 : 16) | (composer.g(initial) ? 256 : 128)
                 | (composer.i(onConfirm) ? 2048 : 1024)) & 0x2493) == 9362 && composer.x()) {

@@ -4,6 +4,7 @@ import K.d2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.cynedex.callparents.R;
+import androidx.compose.runtime.Composer;
 
 // Composable bodies that show a string resource as text; variant picks which one.
 public final class IconContent implements Function2 {
@@ -33,7 +34,7 @@ public final class IconContent implements Function2 {
         // honouring the skip.
         switch (this.variant) {
             case 0: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 // Draw unless nothing changed and the composer allows skipping
                 if ((changed & 0x3) != 0x2 || !composer.x()) {
@@ -44,7 +45,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x3) != 0x2 || !composer.x()) {
                     // Only this case passes a padding modifier built from Z.n_2.a; its mask 131068
@@ -56,7 +57,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x3) != 0x2 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.reminder_interval, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -66,7 +67,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x3) != 0x2 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.mark_called, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -76,7 +77,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x3) != 0x2 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.remove_contact, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -86,7 +87,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x3) != 0x2 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.rename_group, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -96,7 +97,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x3) != 0x2 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.delete_group, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -106,7 +107,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x3) != 0x2 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.edit_name, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -116,7 +117,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x3) != 0x2 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.pick_call_date, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -126,7 +127,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x3) != 0x2 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.group_interval_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -136,7 +137,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x3) != 0x2 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.time_picker_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -146,7 +147,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x3) != 0x2 || !composer.x()) {
                     d2_2.b(a.a_2.M(R.string.reminder_time, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -156,7 +157,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 // Nothing is drawn either way; the body only calls N() when skipping is allowed.
                 if ((changed & 0x3) != 0x2 || !composer.x()) {
@@ -166,7 +167,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final N.o_2 composer = (N.o_2) composerArg;
+                final Composer composer = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x3) != 0x2 || !composer.x()) {
                     return Unit.INSTANCE;

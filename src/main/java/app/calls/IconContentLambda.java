@@ -1,10 +1,10 @@
 package app.calls;
 
 import K.N1_2;
-import N.o_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon button content: kind picks which cached icon body is shown, all buttons invoking onDismiss
@@ -23,7 +23,7 @@ public final class IconContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-            o_2 composer = (o_2)o;
+            Composer composer = (Composer)o;
             int changed = ((Number)o2).intValue();
             switch (kind) {
                 case 0: {

@@ -1,9 +1,9 @@
 package app.calls;
 
 import app.theme.AppColors;
-import N.o_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -26,7 +26,7 @@ public final class LabeledActionLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        o_2 composer = (o_2)o;
+        Composer composer = (Composer)o;
         ((Integer)o1).intValue();
         switch (kind){
             case 0: {

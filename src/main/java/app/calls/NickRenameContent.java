@@ -10,6 +10,7 @@ import K.d2_2;
 import N.l0;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
@@ -36,7 +37,7 @@ public final class NickRenameContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        N.o_2 composer = (N.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Low two bits equal to 2 mean no inputs changed; if the composer can skip, the whole body
         // is skipped and the previous output is kept.
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {

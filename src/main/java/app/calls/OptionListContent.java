@@ -6,6 +6,7 @@ import K.d2_2;
 import N.l0;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class OptionListContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    N.o_2 composer = (N.o_2) obj;
+                    Composer composer = (Composer) obj;
                     // Bits 0-1 of the changed flags equal 2 when no parameter changed; if the
                     // composer can also skip, the whole column is skipped and previous output is
                     // kept.
@@ -150,7 +151,7 @@ public final class OptionListContent implements Function2 {
                 }
             default:
                 {
-                    N.o_2 composer = (N.o_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {

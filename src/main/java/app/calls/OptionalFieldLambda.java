@@ -1,12 +1,12 @@
 package app.calls;
 
 import K.N1_2;
-import N.o_2;
 import N.k_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -32,7 +32,7 @@ public final class OptionalFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-            o_2 composer = (o_2)o;
+            Composer composer = (Composer)o;
             int changed = ((Number)o1).intValue();
             if (((changed & 3) == 2 && (composer).x())) {
                 composer.N();

@@ -4,6 +4,7 @@ import app.theme.AppColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -27,7 +28,7 @@ public final class OutlinedButtonRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        HomeScreenKt.OutlinedActionButton(this.label, this.colors, this.modifier, this.onClick, (N.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        HomeScreenKt.OutlinedActionButton(this.label, this.colors, this.modifier, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

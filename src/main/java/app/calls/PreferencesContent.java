@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.cynedex.callparents.R;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -38,7 +39,7 @@ public final class PreferencesContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String themeText;
         String toneText;
-        N.o_2 composer = (N.o_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {

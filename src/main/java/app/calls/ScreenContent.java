@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -44,7 +45,7 @@ public final class ScreenContent implements Function2 {
             case 0:
                 // obj is the composer and obj2 the packed change flags; a caller that passes other
                 // types gets a ClassCastException here.
-                N.o_2 composer = (N.o_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Skip recomposition when nothing changed and the composer allows it
                 if ((intValue & 3) == 2 && composer.x()) {
@@ -124,7 +125,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                N.o_2 composer2 = (N.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 // Same skip rule as variant 0: low bits 2 plus x() true skips the whole body.
                 if ((intValue2 & 3) == 2 && composer2.x()) {
@@ -137,7 +138,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                N.o_2 composer3 = (N.o_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) == 2 && composer3.x()) {
                     composer3.N();
@@ -162,7 +163,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                N.o_2 composer4 = (N.o_2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 3) == 2 && composer4.x()) {
                     composer4.N();
@@ -183,7 +184,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                N.o_2 composer5 = (N.o_2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 3) == 2 && composer5.x()) {
                     composer5.N();
@@ -207,7 +208,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                N.o_2 composer6 = (N.o_2) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if ((intValue6 & 3) == 2 && composer6.x()) {
                     composer6.N();
@@ -230,7 +231,7 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                N.o_2 composer7 = (N.o_2) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if ((intValue7 & 3) == 2 && composer7.x()) {
                     composer7.N();

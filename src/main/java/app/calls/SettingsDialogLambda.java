@@ -3,11 +3,11 @@ package app.calls;
 import com.cynedex.callparents.data.AppData;
 import com.cynedex.callparents.data.Settings;
 import app.groups.work.GroupViewModel;
-import N.o_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -34,7 +34,7 @@ public final class SettingsDialogLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        o_2 composer = (o_2)o;
+        Composer composer = (Composer)o;
         ((Integer) o1).intValue();
         switch (kind){
             case 0: {

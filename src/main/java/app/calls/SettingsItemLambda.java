@@ -4,6 +4,7 @@ import app.theme.AppColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -28,7 +29,7 @@ public final class SettingsItemLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Bit 1 forces the call, as in the other restart lambdas.
-        SettingsScreenKt.SettingsItem(this.colors, this.title, this.subtitle, this.onClick, (N.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        SettingsScreenKt.SettingsItem(this.colors, this.title, this.subtitle, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -49,7 +50,7 @@ public abstract class SettingsScreenKt {
      * Shows a single-choice dialog listing options as key and label pairs, with selectedValue
      * marking the current key.
      */
-    public static final void SelectionDialog(String categoryTitle, List options, String selectedValue, Function1 onValueChange, Function0 onDismiss, N.o_2 composer, int changed) {
+    public static final void SelectionDialog(String categoryTitle, List options, String selectedValue, Function1 onValueChange, Function0 onDismiss, Composer composer, int changed) {
         composer.T(-1010447975);
         // Each argument contributes a changed or unchanged bit pair; when every one reports
         // unchanged and the composer allows skipping, the whole dialog is skipped and the previous
@@ -69,7 +70,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void LanguageDialog(String selectedValue, Function1 onValueChange, Function0 onDismiss, N.o_2 composer, int changed) {
+    public static final void LanguageDialog(String selectedValue, Function1 onValueChange, Function0 onDismiss, Composer composer, int changed) {
         composer.T(1113839887);
         if (((changed | (composer.g(selectedValue) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
             composer.N();
@@ -90,7 +91,7 @@ public abstract class SettingsScreenKt {
      * Shows a numeric entry dialog whose confirm action accepts only whole numbers of at least
      * minValue.
      */
-    public static final void NumberInputDialog(String title, int initialValue, int minValue, Function1 onValueChange, Function0 onDismiss, N.o_2 composer, int changed) {
+    public static final void NumberInputDialog(String title, int initialValue, int minValue, Function1 onValueChange, Function0 onDismiss, Composer composer, int changed) {
         composer.T(1183940292);
         if (((changed | (composer.g(title) ? 4 : 2) | (composer.e(initialValue) ? 32 : 16) | (composer.i(onValueChange) ? 2048 : 1024)) & 0x2493) == 9362 && composer.x()) {
             composer.N();
@@ -123,7 +124,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsDivider(AppColors colors, N.o_2 composer, int changed) {
+    public static final void SettingsDivider(AppColors colors, Composer composer, int changed) {
         composer.T(94118657);
         if ((((composer.g(colors) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
@@ -137,7 +138,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SectionHeader(String title, AppColors colors, N.o_2 composer, int changed) {
+    public static final void SectionHeader(String title, AppColors colors, Composer composer, int changed) {
         composer.T(810809708);
         if (((changed | (composer.g(title) ? 4 : 2) | (composer.g(colors) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -163,7 +164,7 @@ public abstract class SettingsScreenKt {
      * A clickable row with a title, an optional value text and a trailing icon; the whole row
      * invokes onClick.
      */
-    public static final void SettingsItem(AppColors colors, String title, String subtitle, Function0 onClick, N.o_2 composer, int changed) {
+    public static final void SettingsItem(AppColors colors, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
         composer.T(-685990024);
         int flags = (composer.g(colors) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16) | (composer.g(subtitle) ? 256 : 128);
         // onClick is compared only when the caller has not already supplied its change bits in
@@ -232,7 +233,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsCard(AppColors colors, ComposableLambdaImpl content, N.o_2 composer, int changed) {
+    public static final void SettingsCard(AppColors colors, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.T(-1448198047);
         if ((((composer.g(colors) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
             composer.N();
@@ -279,7 +280,7 @@ public abstract class SettingsScreenKt {
      * Builds the settings screen: a header with a back button, two cards of settings, and
      * whichever dialog is currently open.
      */
-    public static final void SettingsScreen(Settings settings, GroupViewModel viewModel, Function0 onBack, N.o_2 composer, int changed) {
+    public static final void SettingsScreen(Settings settings, GroupViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         // settings and onBack must be non-null; a null value fails here before any composition
         // work.
         Intrinsics.checkNotNullParameter(settings, "settings");
@@ -632,7 +633,7 @@ public abstract class SettingsScreenKt {
      * Shows a time picker seeded with initialHour and initialMinute, passing the chosen time to
      * onConfirm.
      */
-    public static final void TimePickerDialog(int initialHour, int initialMinute, Function2 onConfirm, Function0 onDismiss, N.o_2 composer, int changed) {
+    public static final void TimePickerDialog(int initialHour, int initialMinute, Function2 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.T(-21389760);
         int flags = changed | (composer.e(initialHour) ? 4 : 2) | (composer.e(initialMinute) ? 32 : 16) | (composer.i(onConfirm) ? 256 : 128);
         if ((flags & 0x493) == 1170 && composer.x()) {

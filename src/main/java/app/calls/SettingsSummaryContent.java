@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.cynedex.callparents.R;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -33,7 +34,7 @@ public final class SettingsSummaryContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.o_2 composer = (N.o_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {

@@ -1,9 +1,9 @@
 package app.calls;
 
 import K.d2_2;
-import N.o_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the captured text as plain text; every kind draws the same call.
@@ -21,7 +21,7 @@ public final class TextContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-            o_2 composer = (o_2)o;
+            Composer composer = (Composer)o;
             int changed = ((Number)o2).intValue();
             switch (kind){
                 case 0: {

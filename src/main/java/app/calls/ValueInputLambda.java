@@ -1,10 +1,10 @@
 package app.calls;
 
-import N.o_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -26,7 +26,7 @@ public final class ValueInputLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-            o_2 composer = (o_2)o;
+            Composer composer = (Composer)o;
             ((Integer)o1).intValue();
             // A fixed changed value is passed instead of caller flags, because the constructor
             // discards them.

@@ -1,9 +1,9 @@
 package app.theme;
 
 
-import N.o_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -28,7 +28,7 @@ public final class ThemeBinding implements Function2 {
     @Override
     public final Object invoke(Object obj, Object conditionBitmask) {
         // The getClass call throws NullPointerException if the bitmask is null.
-        o_2 composer = (o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) conditionBitmask).getClass();
         // The flags come from the constant 385, not from the caller's changed value.
         int flags = RecomposeScopeImplKt.updateChangedFlags(385);

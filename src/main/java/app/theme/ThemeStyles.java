@@ -4,7 +4,6 @@ import K.L_2;
 import K.N_2;
 
 import N.U0_2;
-import N.o_2;
 import N.r0_2;
 
 import V.j_2;
@@ -14,6 +13,7 @@ import app.repository.StateFactory;
 
 import g0.C_2;
 import g0.q_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -52,7 +52,7 @@ public abstract class ThemeStyles {
     /**
      * Theme entry point. colorTone ("warm" or "night") must not be null, because equals is called on it.
      */
-    public static final void AppTheme(String colorTone, boolean isDark, ComposableLambdaImpl content, o_2 composer, int changed) {
+    public static final void AppTheme(String colorTone, boolean isDark, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.T(-1762118626);
         // Skip when the inputs are unchanged and skipping is allowed
         if ((((composer.g(colorTone) ? 4 : 2) | changed | (composer.h(isDark) ? 32 : 16)) & 0x93) == 146 && composer.x()) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -52,7 +53,7 @@ public final class MainActivity extends ComponentActivity {
      * ScreenContent variant 0 (home or settings) inside AppTheme. Until the store has answered, the
      * data is null and ScreenContent draws its placeholder.
      */
-    public static final void AppContent(GroupViewModel viewModel, N.o_2 composer, int changed) {
+    public static final void AppContent(GroupViewModel viewModel, Composer composer, int changed) {
         composer.T(-1451325541);
         MutableState appDataState = N.b_2.j(viewModel.repository.getAppData(), composer);
         AppData data = (AppData) appDataState.getValue();
