@@ -98,7 +98,7 @@ public final class AppData {
 
     /** The serializer, as Kotlin's AppData.serializer() reads it. */
     public static KSerializer<AppData> serializer() {
-        return (KSerializer<AppData>) Companion.serializer();
+        return Companion.serializer();
     }
 
     @Override
@@ -138,12 +138,12 @@ public final class AppData {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.cynedex.callparents.data.AppData", (GeneratedSerializer)INSTANCE, 2);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.cynedex.callparents.data.AppData", INSTANCE, 2);
             // Element order fixes the indices 0 and 1 used in serialize, deserialize and
             // childSerializers. The true flag matches fields that have defaults.
             descriptorBuilder.addElement("groups", true);
             descriptorBuilder.addElement("settings", true);
-            descriptor = (SerialDescriptor)descriptorBuilder;
+            descriptor = descriptorBuilder;
         }
 
         private $serializer() {
@@ -206,11 +206,11 @@ public final class AppData {
                     case 0:
                         // The value read so far goes in as the previous value, so a repeated key
                         // is decoded against it.
-                        groups = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), (Object)groups);
+                        groups = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), groups);
                         mask |= 1;
                         break;
                     case 1:
-                        settings = (Settings)input.decodeSerializableElement(descriptor, 1, (KSerializer) Settings.$serializer.INSTANCE, (Object)settings);
+                        settings = (Settings)input.decodeSerializableElement(descriptor, 1, Settings.$serializer.INSTANCE, settings);
                         mask |= 2;
                         break;
                     default:
@@ -228,13 +228,13 @@ public final class AppData {
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = AppData.fieldSerializers;
             // The order must match the descriptor indices.
-            return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer) Settings.$serializer.INSTANCE};
+            return new KSerializer[]{(KSerializer)serializers[0].getValue(), Settings.$serializer.INSTANCE};
         }
     }
 
     public static final class Companion {
         public final KSerializer serializer() {
-            return (KSerializer)$serializer.INSTANCE;
+            return $serializer.INSTANCE;
         }
     }
 }

@@ -165,7 +165,7 @@ public final class Contact {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.cynedex.callparents.data.Contact", (GeneratedSerializer)INSTANCE, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.cynedex.callparents.data.Contact", INSTANCE, 5);
             // Only the id is marked false, matching the constructor that throws when it is
             // missing. The order fixes the indices 0 to 4.
             descriptorBuilder.addElement("id", false);
@@ -173,7 +173,7 @@ public final class Contact {
             descriptorBuilder.addElement("displayName", true);
             descriptorBuilder.addElement("nick", true);
             descriptorBuilder.addElement("lastContactMillis", true);
-            descriptor = (SerialDescriptor)descriptorBuilder;
+            descriptor = descriptorBuilder;
         }
 
         private $serializer() {
@@ -265,7 +265,7 @@ public final class Contact {
                         break;
                     case 4:
                         lastContactMillis = (Long)
-                                input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) LongSerializer.INSTANCE, lastContactMillis);
+                                input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, lastContactMillis);
                         mask |= 16;
                         break;
                     default:
@@ -281,15 +281,15 @@ public final class Contact {
         @Override
         public final KSerializer[] childSerializers() {
             // Only the last contact time is nullable. The order must match the descriptor indices.
-            KSerializer lastContactSerializer = (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) LongSerializer.INSTANCE);
+            KSerializer lastContactSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, lastContactSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, lastContactSerializer};
         }
     }
 
     public static final class Companion {
         public final KSerializer serializer() {
-            return (KSerializer)$serializer.INSTANCE;
+            return $serializer.INSTANCE;
         }
     }
 }

@@ -235,13 +235,13 @@ public final class Group {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.cynedex.callparents.data.Group", (GeneratedSerializer)INSTANCE, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.cynedex.callparents.data.Group", INSTANCE, 5);
             descriptorBuilder.addElement("id", false);
             descriptorBuilder.addElement("name", true);
             descriptorBuilder.addElement("lastResetMillis", true);
             descriptorBuilder.addElement("contacts", true);
             descriptorBuilder.addElement("thresholdDays", true);
-            descriptor = (SerialDescriptor)descriptorBuilder;
+            descriptor = descriptorBuilder;
         }
 
         private $serializer() {
@@ -326,17 +326,17 @@ public final class Group {
                         break;
                     case 2:
                         lastResetMillis = (Long)
-                                input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) LongSerializer.INSTANCE, lastResetMillis);
+                                input.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, lastResetMillis);
                         mask |= 4;
                         break;
                     case 3:
                         // The list read so far goes in as the previous value for a repeated key.
-                        contacts = (List)input.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), (Object)contacts);
+                        contacts = (List)input.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), contacts);
                         mask |= 8;
                         break;
                     case 4:
                         thresholdDays = (Integer)
-                                input.decodeNullableSerializableElement(descriptor, 4, (KSerializer) IntSerializer.INSTANCE, thresholdDays);
+                                input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, thresholdDays);
                         mask |= 16;
                         break;
                     default:
@@ -354,13 +354,13 @@ public final class Group {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor indices. The reset time and threshold are
             // nullable.
-            return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) LongSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), (KSerializer) BuiltinSerializersKt.getNullable((KSerializer) IntSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
     }
 
     public static final class Companion {
         public final KSerializer serializer() {
-            return (KSerializer)$serializer.INSTANCE;
+            return $serializer.INSTANCE;
         }
     }
 }

@@ -131,7 +131,7 @@ public final class Settings {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.cynedex.callparents.data.Settings", (GeneratedSerializer) INSTANCE, 6);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.cynedex.callparents.data.Settings", INSTANCE, 6);
             // Every field has a default, so every element is optional. The order fixes the
             // indices 0 to 5.
             descriptorBuilder.addElement("minCallDuration", true);
@@ -140,7 +140,7 @@ public final class Settings {
             descriptorBuilder.addElement("reminderMinute", true);
             descriptorBuilder.addElement("theme", true);
             descriptorBuilder.addElement("colorTone", true);
-            descriptor = (SerialDescriptor) descriptorBuilder;
+            descriptor = descriptorBuilder;
         }
 
         private $serializer() {
@@ -242,7 +242,7 @@ public final class Settings {
 
     public static final class Companion {
         public final KSerializer serializer() {
-            return (KSerializer) $serializer.INSTANCE;
+            return $serializer.INSTANCE;
         }
     }
 }
