@@ -8,8 +8,8 @@ import java.util.Map;
 /**
  * Stands in for lifecycle-runtime's LifecycleRegistry (not served), on lifecycle-common's real
  * Lifecycle: it keeps the owner's state and its observers, and tells each observer every event
- * between its own state and the new one. a(observer) is addObserver. A new observer is brought up
- * to the current state at once; an observer removed during an event gets no more events.
+ * between its own state and the new one. A new observer is brought up to the current state at
+ * once; an observer removed during an event gets no more events.
  */
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
@@ -18,10 +18,6 @@ public class LifecycleRegistry extends Lifecycle {
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
-    }
-
-    public final void a(LifecycleObserver observer) {
-        addObserver(observer);
     }
 
     @Override

@@ -23,7 +23,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 
@@ -116,7 +118,7 @@ public final class ActionRunner implements Function0 {
                         if (keys != null) {
                             for (String s : keys) {
                                 String kindName;
-                                if (Intrinsics.areEqual(descriptor.getKind(), u2.d_2.e)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     kindName = "enum value";
                                 } else {
                                     kindName = "property";
@@ -130,7 +132,7 @@ public final class ActionRunner implements Function0 {
                                             + descriptor.getElementName(((Number) MapsKt.getValue(map, s)).intValue()) + " in "
                                             + descriptor;
                                     Intrinsics.checkNotNullParameter(s3, "message");
-                                    throw new s2.d_2(s3);
+                                    throw new JsonException(s3);
                                 }
                                 map.put(s, Integer.valueOf(i));
                             }

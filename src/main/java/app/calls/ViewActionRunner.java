@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -44,7 +45,7 @@ public final class ViewActionRunner implements Function0 {
                 return (ViewParent) target;
             default: {
                 Object owner = target;
-                ((androidx.lifecycle.u_2) owner).c().a(new z1.b_2((z1.f_2) owner, 0));
+                ((LifecycleOwner) owner).getLifecycle().addObserver(new z1.b_2((z1.f_2) owner, 0));
                 return Unit.INSTANCE;
             }
         }

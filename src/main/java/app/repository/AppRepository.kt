@@ -2,6 +2,7 @@ package app.repository
 
 import android.content.Context
 import android.graphics.Typeface
+import androidx.collection.MutableScatterMap
 import androidx.lifecycle.I
 import androidx.lifecycle.L_2
 import androidx.lifecycle.N_2
@@ -9,7 +10,6 @@ import androidx.lifecycle.P_2
 import androidx.lifecycle.S_2
 import base.Holder
 import callback.StateCallback
-import collection.ObjectMap
 import com.cynedex.callparents.data.AppData
 import com.cynedex.callparents.data.Contact
 import com.cynedex.callparents.data.Group
@@ -31,7 +31,6 @@ import metadata.MetadataList
 import motion.FloatSpec
 import motion.Vector
 import motion.VectorSpec
-import mutex.SimpleMutex
 import node.findParent
 import prefs.EditAction
 import prefs.StringKey
@@ -43,6 +42,7 @@ import store.StoreImpl
 import java.nio.ByteBuffer
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * One class with several constructors that use the four untyped fields differently, so each method
@@ -147,7 +147,7 @@ class AppRepository : Component, VectorSpec {
         when (kind) {
             8 -> {
                 source = EntryState()
-                store = ObjectMap()
+                store = MutableScatterMap<Any?, Any>(6)
             }
             else -> cache = StateCallback(1, this)
         }
@@ -286,7 +286,7 @@ class AppRepository : Component, VectorSpec {
         if ((store as DeferredJob).state() !is PendingState) {
             return
         }
-        val mutex = source as SimpleMutex
+        val mutex = source as Mutex
         mutex.lock()
         try {
             // Another caller may have finished while this one waited for the lock.
@@ -322,12 +322,13 @@ class AppRepository : Component, VectorSpec {
     suspend fun updateLastContactMillis(groupId: String, millis: Long) =
         updateAppData(TimeUpdateAction(this, groupId, millis, 1))
 
+    @Suppress("UNCHECKED_CAST")
     fun getOrCreateEntry(key: Any?): EntryState {
         val existing = current as EntryState?
         if (cache === key && existing != null) {
             return existing
         }
-        val map = store as ObjectMap
+        val map = store as MutableScatterMap<Any?, Any>
         var entry = map.get(key)
         if (entry == null) {
             val template = source as EntryState

@@ -42,13 +42,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import lock.LockObject
 import metadata.MetadataList
 import motion.FloatSpec
 import motion.Vector
-import mutex.SimpleMutex
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -172,14 +172,14 @@ class LibraryCodeTest {
 
     // 4
     private fun starter(reader: () -> Any, tasks: List<(Any) -> Unit>?) =
-        AppRepository().apply { current = StoreImpl(reader); store = DeferredJob(); source = SimpleMutex(); cache = tasks }
+        AppRepository().apply { current = StoreImpl(reader); store = DeferredJob(); source = Mutex(); cache = tasks }
 
     @Test
     fun runIfNeededRunsInitTasksAndReadsOnce() = runBlocking {
         var reads = 0
         val ran = mutableListOf<Any>()
         val repo = starter({ "data${++reads}" }, listOf({ s: Any -> ran += s }))
-        val mutex = repo.source as SimpleMutex
+        val mutex = repo.source as Mutex
         mutex.lock(null)
         val callers = List(2) { launch { repo.runIfNeeded() } }
         yield() // both callers now wait for the lock; the second finds the work done
@@ -198,7 +198,7 @@ class LibraryCodeTest {
         val repo = starter({ if (++reads == 1) throw IllegalStateException("disk") else "ok" }, null)
         assertThrows(IllegalStateException::class.java) { runBlocking { repo.runIfNeeded() } }
         assertSame(PendingState.INSTANCE, (repo.store as DeferredJob).state())
-        assertFalse((repo.source as SimpleMutex).isLocked)
+        assertFalse((repo.source as Mutex).isLocked)
         repo.runIfNeeded()
         assertEquals(2, reads)
         assertEquals("ok", (repo.current as StoreImpl).memoryCache.value)
