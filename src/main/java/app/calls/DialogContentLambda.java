@@ -28,7 +28,7 @@ public final class DialogContentLambda implements Function3 {
                 M_2 buttonScope = (M_2)o;
                 Composer composer = (Composer)o1;
                 int n = ((Number)o2).intValue();
-                Intrinsics.checkNotNullParameter((Object)buttonScope, (String)"$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // When bits 0x11 equal 16 and the composer can skip, the previous content is
                 // reused and nothing is drawn.
                 if ((n & 0x11) == 16 && composer.x()) {
@@ -44,7 +44,7 @@ public final class DialogContentLambda implements Function3 {
                 s_2 dialogScope = (s_2)o;
                 Composer composer = (Composer)o1;
                 int n = ((Number)o2).intValue();
-                Intrinsics.checkNotNullParameter((Object)dialogScope, (String)"$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 if ((n & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {

@@ -1248,7 +1248,7 @@ public abstract class HomeScreenKt {
                 path.o(-2.0F);
                 path.z(6.0F);
                 path.f();
-                m0.d_2.a(builder, (ArrayList) path.e, fill);
+                m0.d_2.a(builder, path.e, fill);
                 tuneIcon = builder.b();
                 p0.c_2.c = tuneIcon;
             }
@@ -1529,7 +1529,7 @@ public abstract class HomeScreenKt {
                 path.i(0.27F, -0.28F, 0.35F, -0.67F, 0.24F, -1.02F);
                 path.i(-0.37F, -1.11F, -0.56F, -2.3F, -0.56F, -3.53F);
                 path.i(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
-                ArrayList nodes = (ArrayList) path.e;
+                ArrayList nodes = path.e;
                 nodes.add(new m0.j_2(4.19F));
                 nodes.add(new m0.i_2(3.65F, 3.0F, 3.0F, 3.24F, 3.0F, 3.99F));
                 nodes.add(new m0.i_2(3.0F, 13.28F, 10.73F, 21.0F, 20.01F, 21.0F));
@@ -1626,7 +1626,7 @@ public abstract class HomeScreenKt {
             // Three stacked dots as the menu button
             for (int dot = 0; dot < 3; dot++) {
                 u.m_2.a(androidx.compose.foundation.a_2.a(Y0.a_2.m(androidx.compose.foundation.layout.b_2.k(companion,
-                        (float) 3.5), B.e_2.a), tint, g0.C_2.a), composer, 0);
+                        3.5F), B.e_2.a), tint, g0.C_2.a), composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -110,7 +110,7 @@ public final class PreferencesContent implements Function2 {
             composer.p(false);
             SettingsScreenKt.SettingsItem(appColors, toneTitle, toneText, onToneClick, composer, 3072);
             SettingsScreenKt.SettingsDivider(appColors, composer, 0);
-            PowerManager powerManager = (PowerManager) context.getSystemService(PowerManager.class);
+            PowerManager powerManager = context.getSystemService(PowerManager.class);
             // A missing PowerManager is treated as already ignoring optimizations, so the status
             // shows as exempt.
             boolean ignoringBatteryOptimizations = powerManager == null ? true : powerManager.isIgnoringBatteryOptimizations(context.getPackageName());

@@ -413,7 +413,7 @@ public abstract class SettingsScreenKt {
                 g0.H fill = new g0.H(g0.q_2.b);
                 B0.e_2 pathBuilder = new B0.e_2(24);
                 pathBuilder.s(20.0F, 11.0F);
-                ArrayList pathNodes = (ArrayList) pathBuilder.e;
+                ArrayList pathNodes = pathBuilder.e;
                 pathNodes.add(new m0.j_2(7.83F));
                 pathBuilder.r(5.59F, -5.59F);
                 pathBuilder.q(12.0F, 4.0F);

@@ -39,7 +39,6 @@ import state.EntryState
 import store.DataSource
 import store.InitAction
 import store.StoreImpl
-import java.nio.ByteBuffer
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
@@ -90,8 +89,8 @@ class AppRepository : Component, VectorSpec {
         // entries are read.
         val bootstrapLength = if (firstOffset != 0) {
             val start = firstOffset + metadata.position
-            val vector = (metadata.buffer as ByteBuffer).getInt(start) + start
-            (metadata.buffer as ByteBuffer).getInt(vector)
+            val vector = metadata.buffer.getInt(start) + start
+            metadata.buffer.getInt(vector)
         } else {
             0
         }
@@ -101,8 +100,8 @@ class AppRepository : Component, VectorSpec {
         val countOffset = metadata.offset(6)
         val count = if (countOffset != 0) {
             val start = countOffset + metadata.position
-            val vector = (metadata.buffer as ByteBuffer).getInt(start) + start
-            (metadata.buffer as ByteBuffer).getInt(vector)
+            val vector = metadata.buffer.getInt(start) + start
+            metadata.buffer.getInt(vector)
         } else {
             0
         }
@@ -112,14 +111,14 @@ class AppRepository : Component, VectorSpec {
             val record = EntryRef(this, i)
             val idItem = record.metadataItem()
             val idOffset = idItem.offset(4)
-            val codePoint = if (idOffset != 0) (idItem.buffer as ByteBuffer).getInt(idOffset + idItem.position) else 0
+            val codePoint = if (idOffset != 0) idItem.buffer.getInt(idOffset + idItem.position) else 0
             Character.toChars(codePoint, store as CharArray, i * 2)
             val lengthItem = record.metadataItem()
             val lengthOffset = lengthItem.offset(16)
             val length = if (lengthOffset != 0) {
                 val start = lengthOffset + lengthItem.position
-                val vector = (lengthItem.buffer as ByteBuffer).getInt(start) + start
-                (lengthItem.buffer as ByteBuffer).getInt(vector)
+                val vector = lengthItem.buffer.getInt(start) + start
+                lengthItem.buffer.getInt(vector)
             } else {
                 0
             }
@@ -129,8 +128,8 @@ class AppRepository : Component, VectorSpec {
             val advanceOffset = advanceItem.offset(16)
             val codepointCount = if (advanceOffset != 0) {
                 val start = advanceOffset + advanceItem.position
-                val vector = (advanceItem.buffer as ByteBuffer).getInt(start) + start
-                (advanceItem.buffer as ByteBuffer).getInt(vector)
+                val vector = advanceItem.buffer.getInt(start) + start
+                advanceItem.buffer.getInt(vector)
             } else {
                 0
             }
@@ -240,7 +239,7 @@ class AppRepository : Component, VectorSpec {
 
     suspend fun dispatchPostFling(consumed: Long, available: Long): VelocityValue {
         val node = source as ScrollNode?
-        val parent = if (node != null && node.attached) findParent(node) as ScrollNode? else null
+        val parent = if (node != null && node.attached) findParent(node) else null
         val velocity = if (parent == null) {
             // Without an attached parent the fling goes to the fallback node.
             val fallback = store as ScrollNode?
@@ -251,7 +250,7 @@ class AppRepository : Component, VectorSpec {
             val self = source as ScrollNode?
             var target: ScrollNode? = null
             if (self != null && self.attached) {
-                target = findParent(self) as ScrollNode?
+                target = findParent(self)
             }
             if (target == null) 0L else target.postFling(consumed, available).packed
         }
@@ -262,7 +261,7 @@ class AppRepository : Component, VectorSpec {
         val node = source as ScrollNode?
         var parent: ScrollNode? = null
         if (node != null && node.attached) {
-            parent = findParent(node) as ScrollNode?
+            parent = findParent(node)
         }
         // With no attached parent, nothing of the pre-fling velocity is reported as consumed.
         val velocity = if (parent == null) 0L else parent.preFling(available).packed
@@ -346,7 +345,7 @@ class AppRepository : Component, VectorSpec {
     fun <VM : N_2> getViewModel(clazz: KClass<VM>, key: String): VM {
         var viewModel: N_2?
         synchronized(current as LockObject) {
-            viewModel = ((source as S_2).a as LinkedHashMap<String, N_2>)[key]
+            viewModel = (source as S_2).a[key]
             // A stored instance of the wrong class, or no stored instance, is replaced by a newly
             // created one.
             if (clazz.isInstance(viewModel)) {
@@ -375,7 +374,7 @@ class AppRepository : Component, VectorSpec {
                     }
                 }
                 viewModel = created
-                val previous = ((source as S_2).a as LinkedHashMap<String, N_2>).put(key, created)
+                val previous = (source as S_2).a.put(key, created)
                 // The instance that the new one replaced gets b() called on it.
                 previous?.b()
             }

@@ -63,7 +63,7 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Functi
         // The pool is shared, so taking a buffer and reducing its size counter happen together
         // under its lock.
         synchronized (pool) {
-            ArrayDeque arrays = (ArrayDeque) pool.e;
+            ArrayDeque arrays = pool.e;
             boolean empty = arrays.isEmpty();
             buffer = null;
             char[] taken = (char[]) (empty ? null : arrays.removeLast());
