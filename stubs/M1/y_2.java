@@ -1,20 +1,12 @@
 package M1;
 
 import java.util.ArrayList;
-import java.util.Map;
 
-import kotlin.collections.MapsKt;
-
-// Stand-in for a short-named class holding kotlin's MapsKt.getValue (B: the value for key, NoSuchElementException
-// when absent) and the arrow-right icon (w), built once.
+// Stand-in for the short-named class holding the arrow-right icon (w), built once.
 public final class y_2 {
     private static m0.e_2 arrowRight;
 
     private y_2() {
-    }
-
-    public static Object B(Object key, Map map) {
-        return MapsKt.getValue(map, key);
     }
 
     // a plain placeholder: one filled triangle pointing right
