@@ -1,7 +1,7 @@
 package K;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 // Stand-in for material3's MaterialThemeKt: a is MaterialTheme(colorScheme, shapes, typography, content, composer,

@@ -1,8 +1,8 @@
 package app.calls;
 
 import K.d2_2;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import com.cynedex.callparents.R;
 import androidx.compose.runtime.Composer;
 

@@ -1,5 +1,6 @@
 package app.calls;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -16,13 +17,12 @@ import app.groups.work.SetMemberCountJob;
 import app.groups.work.SetNicknameJob;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
-import android.app.Activity;
 
 /**
  * One callback type for several dialog and launcher results. kind picks the branch, and every

@@ -5,9 +5,9 @@ import app.theme.AppColors;
 import com.cynedex.callparents.data.Contact;
 
 import java.time.ZoneId;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

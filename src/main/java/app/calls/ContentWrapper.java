@@ -2,8 +2,8 @@ package app.calls;
 
 import app.groups.work.GroupViewModel;
 import app.theme.AppColors;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

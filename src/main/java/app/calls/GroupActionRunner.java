@@ -12,11 +12,11 @@ import app.groups.work.GroupViewModel;
 import com.cynedex.callparents.data.Group;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * kind is fixed by which constructor is used: 0 for the contact picker, 1 for marking the group as

@@ -13,6 +13,7 @@ import N.l0;
 import N.r0_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.PowerManager;
 
@@ -24,6 +25,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.cynedex.callparents.R;
 import com.cynedex.callparents.data.AppData;
 import com.cynedex.callparents.data.Contact;
 import com.cynedex.callparents.data.Group;
@@ -46,16 +48,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
-import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import timing.TriggerTimeKt;
-import com.cynedex.callparents.R;
-import android.content.pm.PackageManager;
 
 /**
  * Home screen composables. Every method follows the same Compose calling rule: `changed` carries

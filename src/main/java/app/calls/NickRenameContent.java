@@ -14,10 +14,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

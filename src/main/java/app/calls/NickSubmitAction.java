@@ -1,12 +1,12 @@
 package app.calls;
 
 import app.groups.work.GroupViewModel;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -9,11 +9,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,15 +3,15 @@ package app.calls;
 import android.content.Context;
 import android.os.PowerManager;
 
+import com.cynedex.callparents.R;
 import com.cynedex.callparents.data.Settings;
 
 import app.locale.LocaleHelper;
 import app.theme.AppColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import com.cynedex.callparents.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 

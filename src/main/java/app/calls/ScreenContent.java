@@ -12,10 +12,10 @@ import app.repository.StateFactory;
 import app.theme.FontFamilies;
 
 import com.cynedex.callparents.data.AppData;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -11,12 +11,12 @@ import app.groups.work.SetReminderTimeJob;
 import app.theme.AppColors;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The first constructor ignores its first argument. The second constructor fixes kind to 1, the

@@ -25,19 +25,19 @@ import app.ui.GroupAction;
 import app.groups.work.GroupViewModel;
 import app.locale.LocaleHelper;
 
+import com.cynedex.callparents.R;
 import com.cynedex.callparents.data.Settings;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import com.cynedex.callparents.R;
 
 public abstract class SettingsScreenKt {
 

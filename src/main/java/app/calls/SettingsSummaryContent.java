@@ -1,15 +1,15 @@
 package app.calls;
 
+import com.cynedex.callparents.R;
 import com.cynedex.callparents.data.Settings;
 
 import app.theme.AppColors;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import com.cynedex.callparents.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the status bar icon appearance on the window of the Activity that hosts the view.

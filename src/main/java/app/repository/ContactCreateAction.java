@@ -17,14 +17,12 @@ import app.groups.work.RenameGroupJob;
 import app.groups.work.UpdateMemberNameJob;
 import app.groups.work.UpdatePriorityJob;
 
-
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class for many actions: kinds 0 and 1 change stored data, and kinds 2 onward start view

@@ -4,6 +4,7 @@ import com.cynedex.callparents.data.AppData;
 
 import java.util.Arrays;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,6 @@ import kotlinx.serialization.KSerializer;
 
 import q.f0_2;
 import q.s0_2;
-import kotlin.ResultKt;
 
 /**
  * Reads the stored AppData JSON, applies transform, and writes the encoded result back under the

@@ -4,24 +4,19 @@ package com.cynedex.callparents.data;
 
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import kotlinx.serialization.encoding.CompositeEncoder;
-
-import kotlinx.serialization.UnknownFieldException;
-
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
