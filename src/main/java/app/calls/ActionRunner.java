@@ -66,9 +66,7 @@ public final class ActionRunner implements Function0 {
             }
             case 2: {
                 ((Function0) target).invoke();
-                B.d_2 shape = HomeScreenKt.groupCardShape;
-                Boolean value = Boolean.TRUE;
-                ((MutableState) state).setValue(value);
+                ((MutableState) state).setValue(Boolean.TRUE);
                 return unit;
             }
             case 3: {
@@ -80,7 +78,6 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 4: {
-                B.d_2 shape = HomeScreenKt.groupCardShape;
                 // The text from state is trimmed before it is passed on, so surrounding whitespace
                 // is never saved.
                 String trimmedText = StringsKt.trim((CharSequence) (String) ((MutableState) state).getValue()).toString();

@@ -28,8 +28,7 @@ public final class ContactSelectionAction implements Function0 {
                 callback.invoke(contact);
                 return Unit.INSTANCE;
             default:
-                String contactId = contact.id;
-                callback.invoke(contactId);
+                callback.invoke(contact.id);
                 return Unit.INSTANCE;
         }
     }

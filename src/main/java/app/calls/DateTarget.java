@@ -28,8 +28,7 @@ public final class DateTarget {
             return false;
         }
         DateTarget other = (DateTarget) obj;
-        String otherGroupId = other.groupId;
-        if (!Intrinsics.areEqual(this.groupId, otherGroupId)) {
+        if (!Intrinsics.areEqual(this.groupId, other.groupId)) {
             return false;
         }
         if (!Intrinsics.areEqual(contactId, other.contactId)) {

@@ -456,8 +456,7 @@ public abstract class HomeScreenKt {
             if (!empty && lastCall != null) {
                 u.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, 18));
                 Object[] formatArgs = new Object[1];
-                long lastCallMillis = lastCall;
-                formatArgs[0] = Instant.ofEpochMilli(TriggerTimeKt.calculateTriggerMillis(lastCallMillis, intervalDays, settings.reminderHour, settings.reminderMinute,
+                formatArgs[0] = Instant.ofEpochMilli(TriggerTimeKt.calculateTriggerMillis(lastCall, intervalDays, settings.reminderHour, settings.reminderMinute,
                         now, zone)).atZone(zone).format(DateTimeFormatter.ofPattern("d MMM HH:mm"));
                 String nextReminder = p0.c_2.P(composer).getString(R.string.next_reminder, Arrays.copyOf(formatArgs, 1));
                 I0.N_2 nextStyle = new I0.N_2(0L, a.a_2.z(12.5), null, null, 0L, 0, 0L, 16777213);
@@ -526,7 +525,6 @@ public abstract class HomeScreenKt {
             if (!empty) {
                 u.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(companion, 18));
                 FillElement buttonsWidth = androidx.compose.foundation.layout.b_2.a;
-                u.b_2 buttonsStart = u.j_2.a;
                 // The two buttons share the width equally, with a 10 dp gap between them.
                 u.L_2 buttonsPolicy = u.K_2.a(new u.g_2(10, true, u.i_2.f), Z.c_2.m, composer, 6);
                 int buttonsHash = composer.P;
@@ -1197,7 +1195,6 @@ public abstract class HomeScreenKt {
             // screen reuse the same vector.
             if (tuneIcon == null) {
                 m0.d_2 builder = new m0.d_2("Filled.Tune", false);
-                int fillType = m0.w_2.a;
                 g0.H fill = new g0.H(g0.q_2.b);
                 B0.e_2 path = new B0.e_2(24);
                 path.s(3.0F, 17.0F);
@@ -1517,7 +1514,6 @@ public abstract class HomeScreenKt {
             m0.e_2 callIcon = p0.c_2.b;
             if (callIcon == null) {
                 m0.d_2 builder = new m0.d_2("Filled.Call", false);
-                int fillType = m0.w_2.a;
                 g0.H fill = new g0.H(g0.q_2.b);
                 B0.e_2 path = new B0.e_2(24);
                 path.s(20.01F, 15.38F);
@@ -1605,7 +1601,6 @@ public abstract class HomeScreenKt {
             Function0 onOpen = (Function0) openValue;
             composer.p(false);
             Z.q_2 buttonModifier = androidx.compose.foundation.a_2.d(buttonClip, null, onOpen, 7);
-            u.b_2 defaultArrangement = u.j_2.a;
             u.r_2 dotsPolicy = u.q_2.a(new u.g_2(3, false, new u.i_2(2, 1)), Z.c_2.q, composer, 54);
             int dotsHash = composer.P;
             l0 dotsLocals = composer.m();
@@ -1662,7 +1657,6 @@ public abstract class HomeScreenKt {
             // The current time is used both as the selected date and as the displayed month.
             Long today = System.currentTimeMillis();
             PastTimeChecker selectableDates = new PastTimeChecker();
-            float defaultValue = K.T0_2.a_3;
             IntRange yearRange = K.e0_2.b;
             Locale locale = N1_2.f(composer);
             Object[] inputs = new Object[0];

@@ -43,8 +43,6 @@ public final class NickSubmitAction extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // Reading the field initializes its holder class.
-        B.d_2 shape = HomeScreenKt.groupCardShape;
         Pair pending = (Pair) this.pendingImportState
                 .getValue();
         // Does nothing when nothing is pending, so running it twice after one submit does not

@@ -1,7 +1,6 @@
 package app.calls;
 
 import K.A2;
-import K.B2;
 import K.E2;
 import K.N1_2;
 import K.d2_2;
@@ -409,7 +408,6 @@ public abstract class SettingsScreenKt {
             // same vector instead of rebuilding its path.
             if (backArrow == null) {
                 m0.d_2 iconBuilder = new m0.d_2("AutoMirrored.Filled.ArrowBack", true);
-                int defaultFillType = m0.w_2.a;
                 g0.H fill = new g0.H(g0.q_2.b);
                 B0.e_2 pathBuilder = new B0.e_2(24);
                 pathBuilder.s(20.0F, 11.0F);
@@ -643,11 +641,9 @@ public abstract class SettingsScreenKt {
             // that mark them as compared, so the check below decides whether the state factory
             // must be replaced.
             int stateFlags = flags & 0x70 | (flags & 0xe | 0x180);
-            float pickerDefault = B2.a;
             Object[] inputs = new Object[0];
             K.P_2 saveAction = K.P_2.p;
             K.z_2 restoreAction = K.z_2.v;
-            E.t_2 defaultSaver = W.l_2.a;
             E.t_2 stateSaver = new E.t_2(8, saveAction, restoreAction);
             // The state factory is rebuilt only when initialHour or initialMinute changed, or on
             // first composition; otherwise the stored factory is reused so the picker keeps its

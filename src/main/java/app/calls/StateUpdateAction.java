@@ -21,7 +21,7 @@ public final class StateUpdateAction implements Function0 {
     public final Object invoke() {
         MutableState target = this.state;
         // Kinds 6, 9 and 10 clear the state to null, and kind 27 falls through to default, which
-        // sets true. The padding locals are read but never used.
+        // sets true.
         switch (this.kind) {
             case 0:
                 target.setValue(Boolean.FALSE);
@@ -58,31 +58,26 @@ public final class StateUpdateAction implements Function0 {
                 break;
             case 11:
                 {
-                    B.d_2 shape = HomeScreenKt.bannerShape;
                     target.setValue(Boolean.TRUE);
                     break;
                 }
             case 12:
                 {
-                    B.d_2 shape = HomeScreenKt.bannerShape;
                     target.setValue(Boolean.TRUE);
                     break;
                 }
             case 13:
                 {
-                    B.d_2 shape = HomeScreenKt.bannerShape;
                     target.setValue(Boolean.FALSE);
                     break;
                 }
             case 14:
                 {
-                    B.d_2 shape = HomeScreenKt.bannerShape;
                     target.setValue(Boolean.FALSE);
                     break;
                 }
             case 15:
                 {
-                    B.d_2 shape = HomeScreenKt.bannerShape;
                     target.setValue(Boolean.FALSE);
                     break;
                 }
@@ -106,37 +101,31 @@ public final class StateUpdateAction implements Function0 {
                 break;
             case 22:
                 {
-                    B.d_2 shape = SettingsScreenKt.settingsCardShape;
                     target.setValue(Boolean.TRUE);
                     break;
                 }
             case 23:
                 {
-                    B.d_2 shape = SettingsScreenKt.settingsCardShape;
                     target.setValue(Boolean.TRUE);
                     break;
                 }
             case 24:
                 {
-                    B.d_2 shape = SettingsScreenKt.settingsCardShape;
                     target.setValue(Boolean.TRUE);
                     break;
                 }
             case 25:
                 {
-                    B.d_2 shape = SettingsScreenKt.settingsCardShape;
                     target.setValue(Boolean.TRUE);
                     break;
                 }
             case 26:
                 {
-                    B.d_2 shape = SettingsScreenKt.settingsCardShape;
                     target.setValue(Boolean.TRUE);
                     break;
                 }
             default:
                 {
-                    B.d_2 shape = SettingsScreenKt.settingsCardShape;
                     target.setValue(Boolean.TRUE);
                     break;
                 }

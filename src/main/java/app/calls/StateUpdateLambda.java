@@ -1,6 +1,5 @@
 package app.calls;
 
-import B.d_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,14 +34,12 @@ public final class StateUpdateLambda implements Function1 {
                 String s = (String)o;
                 // String kinds reject null before the value reaches the state.
                 Intrinsics.checkNotNullParameter(s, "it");
-                d_2 shape = HomeScreenKt.groupCardShape;
                 state.setValue(s);
                 return unit;
             }
             case 2: {
                 String text = (String)o;
                 Intrinsics.checkNotNullParameter(text, "it");
-                d_2 shape = HomeScreenKt.groupCardShape;
                 state.setValue(text);
                 return unit;
             }
@@ -50,7 +47,6 @@ public final class StateUpdateLambda implements Function1 {
             default: {
                 String s = (String)o;
                 Intrinsics.checkNotNullParameter(s, "it");
-                d_2 shape = SettingsScreenKt.settingsCardShape;
                 state.setValue(s);
                 return unit;
             }

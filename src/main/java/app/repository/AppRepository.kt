@@ -391,8 +391,7 @@ class AppRepository : Component, VectorSpec {
                     val format: JsonFormat = repository.store as JsonFormatImpl
                     format.decode(AppData.serializer(), json)
                 }
-                val data = AppData()
-                return decoded.getOrDefault(data)
+                return decoded.getOrDefault(AppData())
             }
             return AppData()
         }

@@ -78,17 +78,14 @@ public final class ContactCreateAction implements Function1 {
                 String nickname = (String) obj;
                 NickTarget nickTarget = (NickTarget) this.target;
                 GroupViewModel groupViewModel2 = (GroupViewModel) this.source;
-                String nickGroupId = nickTarget.groupId;
-                String nickContactId = nickTarget.contactId;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateMemberNameJob(groupViewModel2, nickGroupId, nickContactId, nickname, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateMemberNameJob(groupViewModel2, nickTarget.groupId, nickTarget.contactId, nickname, null));
                 ((MutableState) this.extra).setValue(null);
                 return Unit.INSTANCE;
             case 4:
                 String newName = (String) obj;
                 RenameTarget renameTarget = (RenameTarget) this.target;
                 GroupViewModel groupViewModel3 = (GroupViewModel) this.source;
-                String renameGroupId = renameTarget.groupId;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameGroupJob(groupViewModel3, renameGroupId, newName, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenameGroupJob(groupViewModel3, renameTarget.groupId, newName, null));
                 ((MutableState) this.extra).setValue(null);
                 return Unit.INSTANCE;
             default:

@@ -64,7 +64,6 @@ public final class AppColors {
         // isLight is added at the end without a further 31 step. That is enough as long as equals
         // checks it too.
         int lightHash = Boolean.hashCode(this.isLight);
-        int h = q_2.h;
         // Fields are folded in the same order that equals compares them, starting from background
         // * 31. Add any new field both here and in equals.
         return d0_2.c(d0_2.c(d0_2.c(d0_2.c(d0_2.c(d0_2.c(d0_2.c(d0_2.c(d0_2.c(d0_2.c(d0_2.c(d0_2.c(d0_2.c(d0_2.c(Long.hashCode(this.background) * 31, 31, this.surface), 31, this.ink), 31, this.inkSecondary), 31, this.muted), 31, this.clay), 31, this.clayStrong), 31, this.clayDot), 31, this.avatarBg), 31, this.avatarInk), 31, this.greenPillBg), 31, this.greenInk), 31, this.hairline), 31, this.buttonBg), 31, this.buttonText) + lightHash;
