@@ -2,7 +2,6 @@ package com.cynedex.callparents.data;
 
 import app.repository.StateFactory;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
