@@ -7,8 +7,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * Icon button content: kind picks which cached icon body is shown, all buttons invoking onDismiss
- * on click.
+ * A dialog's dismiss button (a TextButton that invokes onDismiss on click): kind picks the dialog,
+ * and so which cached label the button shows.
  */
 public final class IconContentLambda implements Function2 {
 
