@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * One callback type for several dialog and launcher results. kind picks the branch, and every
- * value from 5 upward falls to the member-count branch.
+ * value from 5 upward falls to the minimum call duration branch.
  */
 public final class ContactPickResultHandler implements Function1 {
     public final int kind;

@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Menu item whose click action is remembered and rebuilt only when enabled, callback or value
- * change.
+ * The group days dialog's Save button, whose click action is remembered and rebuilt only when
+ * enabled, callback or value change.
  */
 public final class OptionalFieldLambda implements Function2 {
 
