@@ -6,11 +6,11 @@ import kotlinx.serialization.SerializationStrategy;
 // encodes the value with the given Json (the real library does the encoding) into the composer's writer.
 public final class f0_2 {
     public final s0_2 composer;
-    public final x2.c_2 json;
+    public final json.JsonFormat json;
     public final y2.j_2 mode;
     public final f0_2[] encoders;
 
-    public f0_2(s0_2 composer, x2.c_2 json, y2.j_2 mode, f0_2[] encoders) {
+    public f0_2(s0_2 composer, json.JsonFormat json, y2.j_2 mode, f0_2[] encoders) {
         this.composer = composer;
         this.json = json;
         this.mode = mode;

@@ -10,7 +10,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static JsonNamingStrategy e(SerialDescriptor descriptor, x2.c_2 json) {
+    public static JsonNamingStrategy e(SerialDescriptor descriptor, json.JsonFormat json) {
         return descriptor.getKind() == StructureKind.CLASS.INSTANCE ? json.json.getConfiguration().getNamingStrategy() : null;
     }
 }

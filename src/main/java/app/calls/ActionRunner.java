@@ -28,6 +28,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonException;
+import json.JsonFormat;
+import json.JsonSettings;
 
 /**
  * kind picks the branch, and target and state must have the types that branch casts them to, or a
@@ -94,8 +96,8 @@ public final class ActionRunner implements Function0 {
             default: {
                 // Maps every alternative JSON name to the index of its element, rejecting duplicates
                 Map map = new LinkedHashMap();
-                x2.c_2 json = (x2.c_2) state;
-                x2.e_2 configuration = json.a;
+                JsonFormat json = (JsonFormat) state;
+                JsonSettings configuration = json.getConfiguration();
                 SerialDescriptor descriptor = (SerialDescriptor) target;
                 y2.f_2.e(descriptor, json);
                 int count = descriptor.getElementsCount();
