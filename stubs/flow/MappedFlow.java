@@ -24,7 +24,7 @@ public final class MappedFlow implements Flow {
 
     private Object map(Object value) {
         AppRepository repository = (AppRepository) mapper;
-        Object json = ((Preferences) value).get(((q1.d_2) repository.cache).key);
+        Object json = ((Preferences) value).get(((prefs.StringKey) repository.cache).key);
         return AppRepository.decodeAppData(repository, (String) json);
     }
 

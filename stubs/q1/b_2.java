@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 // Stand-in for androidx.datastore.preferences' MutablePreferences as SaveSettingsCoroutine uses it: a holds the
-// stored values by key (keys as q1.d_2, read from the real preferences), c(key, value) sets a String value in the
+// stored values by key (keys as prefs.StringKey, read from the real preferences), c(key, value) sets a String value in the
 // real preferences.
 public final class b_2 {
     public final MutablePreferences preferences;
@@ -16,11 +16,11 @@ public final class b_2 {
     public b_2(MutablePreferences preferences) {
         this.preferences = preferences;
         for (Map.Entry<Preferences.Key<?>, Object> entry : preferences.asMap().entrySet()) {
-            a.put(new d_2(entry.getKey().getName()), entry.getValue());
+            a.put(new prefs.StringKey(entry.getKey().getName()), entry.getValue());
         }
     }
 
-    public void c(d_2 key, String value) {
+    public void c(prefs.StringKey key, String value) {
         preferences.set(key.key, value);
         a.put(key, value);
     }

@@ -17,6 +17,7 @@ import kotlinx.serialization.KSerializer;
 import q.f0_2;
 import q.s0_2;
 import json.JsonFormatImpl;
+import prefs.StringKey;
 
 /**
  * Reads the stored AppData JSON, applies transform, and writes the encoded result back under the
@@ -45,7 +46,7 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         q1.b_2 prefs = (q1.b_2) this.preferences;
         AppRepository appRepository = this.repository;
-        q1.d_2 key = (q1.d_2) appRepository.cache;
+        StringKey key = (StringKey) appRepository.cache;
         JsonFormatImpl json = (JsonFormatImpl) appRepository.store;
         Function1 transform = this.transform;
         Object stored = prefs.a.get(key);
