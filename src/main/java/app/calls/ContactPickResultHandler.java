@@ -94,16 +94,16 @@ public final class ContactPickResultHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                int intValue = (Integer) obj;
+                int defaultIntervalDays = (Integer) obj;
                 GroupViewModel model = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetGroupDaysJob(model, intValue, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetGroupDaysJob(model, defaultIntervalDays, null));
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
-                int intValue = (Integer) obj;
+                int minCallDuration = (Integer) obj;
                 GroupViewModel model = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMemberCountJob(model, intValue, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMemberCountJob(model, minCallDuration, null));
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

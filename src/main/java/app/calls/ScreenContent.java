@@ -38,17 +38,17 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // variant selects which body runs; 0 to 5 have their own cases and every other value falls
         // through to the default body. Each body returns Unit.INSTANCE as its result.
         switch (this.variant) {
             case 0:
-                // obj is the composer and obj2 the packed change flags; a caller that passes other
-                // types gets a ClassCastException here.
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                // composerArg is the composer and changedArg the packed change flags; a caller that passes
+                // other types gets a ClassCastException here.
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Skip recomposition when nothing changed and the composer allows it
-                if ((intValue & 3) == 2 && composer.x()) {
+                if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     // second is read as a state holder of AppData; a null value draws only the
@@ -82,21 +82,21 @@ public final class ScreenContent implements Function2 {
                             composer.S(5004770);
                             // The callback is rebuilt when showSettings itself changes, so a new
                             // state object never keeps a lambda bound to the old one.
-                            boolean changed = composer.g(showSettings);
-                            Object shared = composer.H();
-                            if (changed || shared == N.k_2.a) {
-                                shared = new StateUpdateAction(showSettings, 0);
-                                composer.c0(shared);
+                            boolean stateChanged = composer.g(showSettings);
+                            Object remembered = composer.H();
+                            if (stateChanged || remembered == N.k_2.a) {
+                                remembered = new StateUpdateAction(showSettings, 0);
+                                composer.c0(remembered);
                             }
-                            Function0 onSystemBack = (Function0) shared;
+                            Function0 onSystemBack = (Function0) remembered;
                             composer.p(false);
                             // Both StateUpdateAction instances wrap the same showSettings and differ
                             // only in their int tag, 0 and 1.
                             X1.a_2.a(true, onSystemBack, composer, 0);
                             composer.S(5004770);
-                            boolean changed2 = composer.g(showSettings);
+                            boolean stateChanged2 = composer.g(showSettings);
                             Object settingsBackClick = composer.H();
-                            if (changed2 || settingsBackClick == N.k_2.a) {
+                            if (stateChanged2 || settingsBackClick == N.k_2.a) {
                                 settingsBackClick = new StateUpdateAction(showSettings, 1);
                                 composer.c0(settingsBackClick);
                             }
@@ -107,9 +107,9 @@ public final class ScreenContent implements Function2 {
                         } else {
                             composer.S(-1911962103);
                             composer.S(5004770);
-                            boolean changed3 = composer.g(showSettings);
+                            boolean stateChanged3 = composer.g(showSettings);
                             Object openSettingsClick = composer.H();
-                            if (changed3 || openSettingsClick == N.k_2.a) {
+                            if (stateChanged3 || openSettingsClick == N.k_2.a) {
                                 openSettingsClick = new StateUpdateAction(showSettings, 2);
                                 composer.c0(openSettingsClick);
                             }
@@ -125,10 +125,10 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 // Same skip rule as variant 0: low bits 2 plus x() true skips the whole body.
-                if ((intValue2 & 3) == 2 && composer2.x()) {
+                if ((changed2 & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
                     // first must be a Function0 and second a String here; the string goes into the
@@ -138,9 +138,9 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 3) == 2 && composer3.x()) {
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                if ((changed3 & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
                     composer3.S(-1633490746);
@@ -150,12 +150,12 @@ public final class ScreenContent implements Function2 {
                     boolean pickerChanged = composer3.g(pickerState);
                     Function1 onConfirm = (Function1) this.second;
                     boolean anyChanged = pickerChanged | composer3.g(onConfirm);
-                    Object shared2 = composer3.H();
-                    if (anyChanged || shared2 == N.k_2.a) {
-                        shared2 = new ActionRunner(3, pickerState, onConfirm);
-                        composer3.c0(shared2);
+                    Object remembered2 = composer3.H();
+                    if (anyChanged || remembered2 == N.k_2.a) {
+                        remembered2 = new ActionRunner(3, pickerState, onConfirm);
+                        composer3.c0(remembered2);
                     }
-                    Function0 onConfirmClick = (Function0) shared2;
+                    Function0 onConfirmClick = (Function0) remembered2;
                     composer3.p(false);
                     // The third argument is true only when pickerState.b() is non-null, tying it
                     // to the picker having a value.
@@ -163,54 +163,54 @@ public final class ScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 3) == 2 && composer4.x()) {
+                Composer composer4 = (Composer) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                if ((changed4 & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
                     composer4.S(-1633490746);
                     Function1 onConfirm2 = (Function1) this.first;
                     boolean confirmChanged = composer4.g(onConfirm2);
-                    Object shared3 = composer4.H();
-                    if (confirmChanged || shared3 == N.k_2.a) {
+                    Object remembered3 = composer4.H();
+                    if (confirmChanged || remembered3 == N.k_2.a) {
                         // The cached lambda depends on the change of onConfirm2 only; a different
                         // state object in second alone does not rebuild it.
-                        shared3 = new ActionRunner(4, onConfirm2, (MutableState) this.second);
-                        composer4.c0(shared3);
+                        remembered3 = new ActionRunner(4, onConfirm2, (MutableState) this.second);
+                        composer4.c0(remembered3);
                     }
-                    Function0 onConfirmClick2 = (Function0) shared3;
+                    Function0 onConfirmClick2 = (Function0) remembered3;
                     composer4.p(false);
                     N1_2.e(onConfirmClick2, null, false, null, null, null, ComposableCache.textDialogSaveText, composer4, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                if ((intValue5 & 3) == 2 && composer5.x()) {
+                Composer composer5 = (Composer) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
+                if ((changed5 & 3) == 2 && composer5.x()) {
                     composer5.N();
                 } else {
                     MutableState textState = (MutableState) this.second;
-                    String str = (String) textState.getValue();
+                    String text = (String) textState.getValue();
                     composer5.S(5004770);
-                    Object shared4 = composer5.H();
+                    Object remembered4 = composer5.H();
                     // No change check here, so the first StateUpdateLambda stays cached even if a
                     // different textState arrives later.
-                    if (shared4 == N.k_2.a) {
-                        shared4 = new StateUpdateLambda(textState, 2);
-                        composer5.c0(shared4);
+                    if (remembered4 == N.k_2.a) {
+                        remembered4 = new StateUpdateLambda(textState, 2);
+                        composer5.c0(remembered4);
                     }
-                    Function1 onValueChange = (Function1) shared4;
+                    Function1 onValueChange = (Function1) remembered4;
                     composer5.p(false);
                     ComposableLambdaImpl function3 = V.j_2.d(-725823583, new TextContentLambda((String) this.first, 3), composer5);
-                    // str is read from the state on each recomposition, so the field shows the
+                    // text is read from the state on each recomposition, so the field shows the
                     // current value while onValueChange writes back into it.
-                    G1_2.b(str, onValueChange, null, false, null, function3, null, null, null, true, 0, 0, null, null, composer5, 1572912, 12582912, 8257468);
+                    G1_2.b(text, onValueChange, null, false, null, function3, null, null, null, true, 0, 0, null, null, composer5, 1572912, 12582912, 8257468);
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                int intValue6 = ((Number) obj2).intValue();
-                if ((intValue6 & 3) == 2 && composer6.x()) {
+                Composer composer6 = (Composer) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
+                if ((changed6 & 3) == 2 && composer6.x()) {
                     composer6.N();
                 } else {
                     composer6.S(-1633490746);
@@ -220,20 +220,20 @@ public final class ScreenContent implements Function2 {
                     // timeState is compared with i rather than g, unlike the other captured values
                     // in this method.
                     boolean anyChanged2 = callbackChanged | composer6.i(timeState);
-                    Object shared5 = composer6.H();
-                    if (anyChanged2 || shared5 == N.k_2.a) {
-                        shared5 = new ActionRunner(5, callback, timeState);
-                        composer6.c0(shared5);
+                    Object remembered5 = composer6.H();
+                    if (anyChanged2 || remembered5 == N.k_2.a) {
+                        remembered5 = new ActionRunner(5, callback, timeState);
+                        composer6.c0(remembered5);
                     }
-                    Function0 onConfirmClick3 = (Function0) shared5;
+                    Function0 onConfirmClick3 = (Function0) remembered5;
                     composer6.p(false);
                     N1_2.e(onConfirmClick3, null, false, null, null, null, CallTargets.timePickerSaveText, composer6, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer7 = (Composer) obj;
-                int intValue7 = ((Number) obj2).intValue();
-                if ((intValue7 & 3) == 2 && composer7.x()) {
+                Composer composer7 = (Composer) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
+                if ((changed7 & 3) == 2 && composer7.x()) {
                     composer7.N();
                 } else {
                     // The default body applies FontFamilies.typography with first as K.L_2 and

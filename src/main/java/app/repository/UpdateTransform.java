@@ -81,11 +81,11 @@ public final class UpdateTransform implements Function1 {
             case 4:
                 return ((S.k_2) this.value).c(((Integer) obj).intValue());
             default:
-                int intValue = ((Integer) obj).intValue();
+                int index = ((Integer) obj).intValue();
                 w2.k_2 descriptor = (w2.k_2) this.value;
-                // intValue must be a valid index into descriptor.e, otherwise this throws out of
+                // index must be a valid index into descriptor.e, otherwise this throws out of
                 // bounds.
-                return descriptor.e[intValue] + ": " + descriptor.h(intValue).d();
+                return descriptor.e[index] + ": " + descriptor.h(index).d();
         }
     }
 }

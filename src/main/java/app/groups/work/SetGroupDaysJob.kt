@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 internal class SetGroupDaysJob(
     private val viewModel: GroupViewModel,
-    private val days: Int,
+    private val defaultIntervalDays: Int,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -15,7 +15,7 @@ internal class SetGroupDaysJob(
      * refused values below 1), then reschedules alarms of the groups that follow the default.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.updateAppData(SettingsToggleTransform(days, 0))
+        viewModel.repository.updateAppData(SettingsToggleTransform(defaultIntervalDays, 0))
         AlarmScheduler.scheduleAlarms(viewModel.application)
     }
 }
