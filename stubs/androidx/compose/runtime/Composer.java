@@ -23,7 +23,7 @@ public class Composer {
     public int P;
 
     // a group of the slot tree: key, remembered slots, child groups of the last composition
-    public static final class Group {
+    static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         List<Group> kids = new ArrayList<>();
@@ -56,7 +56,7 @@ public class Composer {
 
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
-    public final Group root = new Group(0);
+    final Group root = new Group(0);
     private boolean composed;
     // provided locals: innermost last; each entry {U0_2 local, value}
     private l0 locals = l0.EMPTY;
